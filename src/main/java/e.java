@@ -1,0 +1,345 @@
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Hashtable;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.media.Manager;
+import javax.microedition.media.Player;
+import javax.microedition.media.control.VolumeControl;
+import javax.microedition.rms.RecordStore;
+
+// The game's canvas and platform helper: screen, soft keys, keys, texts, languages,
+// application properties, resources, record stores and sound.
+public class e extends Canvas
+{
+    static e a_;                                // the canvas
+    private static String[] f = new String[27]; // soft key labels by id
+    private static int[] g_ = new int[27];      // soft key types by id
+    private static Image[] h = new Image[27];   // soft key icons by id
+    private static int[] i = { -1, -1 };        // soft keys shown: left, right
+    private static Object[] j;                  // the soft key font
+    private static Hashtable k;                 // texts of the current language
+    private static int l;                       // current language
+    private static String[][] m;                // languages: name, Select label
+    private static int n = 3;                   // volume 0..5
+    private static Player o;                    // the sound playing
+
+    e()
+    {
+        setFullScreenMode(true);
+    }
+
+    protected void paint(Graphics g)
+    {
+        d.a().a(g);
+        g.setClip(0, 0, getWidth(), getHeight());
+        for (int s = 0; s < 2; s++) {
+            int id = i[s];
+            if (id == -1)
+                continue;
+            int x = s == 0 ? 2 : getWidth() - 2;
+            if (h[id] != null) {
+                a(g, h[id], x, getHeight() - 1, s == 0 ? Graphics.BOTTOM | Graphics.LEFT : Graphics.BOTTOM | Graphics.RIGHT);
+            } else if (j != null && f[id] != null) {
+                DCBolt.a(j, g, f[id], x, getHeight() - 1, s == 0 ? Graphics.BOTTOM | Graphics.LEFT : Graphics.BOTTOM | Graphics.RIGHT);
+            }
+        }
+    }
+
+    protected void keyPressed(int k)
+    {
+        if (k == -6 || k == -7) {
+            int id = i[k == -6 ? 0 : 1];
+            if (id != -1)
+                d.a().a(id, 3);
+            return;
+        }
+        d.a().a(k, 0);
+    }
+
+    protected void keyReleased(int k)
+    {
+        d.a().a(k, 1);
+    }
+
+    protected void hideNotify()
+    {
+        d.a().a(9, 3);
+    }
+
+    public static int e()
+    {
+        return a_ != null ? a_.getWidth() : 176;
+    }
+
+    public static int a()
+    {
+        return a_ != null ? a_.getHeight() : 220;
+    }
+
+    public static int c()
+    {
+        return j != null ? DCBolt.b(j) + 2 : 16;
+    }
+
+    public static void a(Graphics g, Image img, int x, int y, int anchor)
+    {
+        if (img != null)
+            g.drawImage(img, x, y, anchor);
+    }
+
+    public static void a(Object[] font)
+    {
+        j = font;
+    }
+
+    public static void a(int id, int textId, Image icon, int type)
+    {
+        f[id] = a_9(textId);
+        g_[id] = type;
+        h[id] = icon;
+    }
+
+    // type 0 positive and 1 edit go left; 2 negative, 3 exit and 4 erase go right
+    public static void b(int id, int position)
+    {
+        i[g_[id] < 2 ? 0 : 1] = id;
+    }
+
+    public static void b_3()
+    {
+        i[0] = i[1] = -1;
+    }
+
+    public static void a(int id, String label)
+    {
+        f[id] = label;
+    }
+
+    public static String a_9(int textId)
+    {
+        if (textId == -1)
+            return null;
+        if (k == null)
+            k = b_7(l);
+        return (String) k.get(new Integer(textId));
+    }
+
+    // puts args[n] in place of {n}
+    public static String a(String template, String[] args)
+    {
+        if (template == null || args == null)
+            return template;
+        StringBuffer out = new StringBuffer(template);
+        for (int p = 0; p < args.length; p++) {
+            String key = "{" + p + "}";
+            for (int at; (at = out.toString().indexOf(key)) != -1; )
+                out.replace(at, at + key.length(), args[p] == null ? "" : args[p]);
+        }
+        return out.toString();
+    }
+
+    public static String[][] a_4()
+    {
+        if (m == null) {
+            int count = 0;
+            while (e.class.getResourceAsStream("/t" + count + ".txt") != null)
+                count++;
+            m = new String[count][];
+            for (int p = 0; p < count; p++) {
+                Hashtable t = b_7(p);
+                m[p] = new String[] { (String) t.get(new Integer(0)), (String) t.get(new Integer(119)) };
+            }
+        }
+        return m;
+    }
+
+    public static int b()
+    {
+        return l;
+    }
+
+    public static void a_11(int lang)
+    {
+        if (lang < 0 || lang >= a_4().length)
+            return;
+        l = lang;
+        k = null;
+    }
+
+    // the texts of a language, from /t<lang>.txt: one "id=text" a line
+    private static Hashtable b_7(int lang)
+    {
+        Hashtable t = new Hashtable();
+        try {
+            InputStreamReader in = new InputStreamReader(e.class.getResourceAsStream("/t" + lang + ".txt"), "UTF-8");
+            StringBuffer line = new StringBuffer();
+            for (int c; (c = in.read()) != -1 || line.length() > 0; ) {
+                if (c != '\n' && c != '\r' && c != -1) {
+                    line.append((char) c);
+                    continue;
+                }
+                String s = line.toString();
+                line.setLength(0);
+                int at = s.indexOf('=');
+                if (at > 0 && s.charAt(0) != '#')
+                    t.put(Integer.valueOf(s.substring(0, at)), s.substring(at + 1));
+                if (c == -1)
+                    break;
+            }
+            in.close();
+        } catch (Exception x) {
+        }
+        return t;
+    }
+
+    // the application property DCBolt-<id>
+    public static String b_6(int id)
+    {
+        return d.a().getAppProperty("DCBolt-" + id);
+    }
+
+    // resource pack << 16 | index is the file /r/<pack>/<index>
+    public static byte[] a_3(int rid)
+    {
+        InputStream in = e.class.getResourceAsStream("/r/" + (rid >> 16) + "/" + (rid & 0xFFFF));
+        if (in == null)
+            return null;
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[1024];
+            for (int c; (c = in.read(buf)) > 0; )
+                out.write(buf, 0, c);
+            in.close();
+            return out.toByteArray();
+        } catch (Exception x) {
+            return null;
+        }
+    }
+
+    public static DataInputStream a(int rid)
+    {
+        byte[] data = a_3(rid);
+        return data == null ? null : new DataInputStream(new ByteArrayInputStream(data));
+    }
+
+    public static Image a_6(int rid)
+    {
+        byte[] data = a_3(rid);
+        try {
+            return data == null ? null : Image.createImage(data, 0, data.length);
+        } catch (Exception x) {
+            return null;
+        }
+    }
+
+    public static byte[] a(String name)
+    {
+        try {
+            RecordStore rs = RecordStore.openRecordStore(name, false);
+            byte[] data = rs.getRecord(1);
+            rs.closeRecordStore();
+            return data;
+        } catch (Exception x) {
+            return null;
+        }
+    }
+
+    public static void a(String name, byte[] data, int flag)
+    {
+        try {
+            if (data == null) {
+                RecordStore.deleteRecordStore(name);
+                return;
+            }
+            RecordStore rs = RecordStore.openRecordStore(name, true);
+            if (rs.getNumRecords() == 0)
+                rs.addRecord(data, 0, data.length);
+            else
+                rs.setRecord(1, data, 0, data.length);
+            rs.closeRecordStore();
+        } catch (Exception x) {
+        }
+    }
+
+    public static int d()
+    {
+        return n;
+    }
+
+    public static void b_4(int v)
+    {
+        n = v;
+        if (v == 0)
+            g();
+    }
+
+    public static void a_10(int rid, int loops)
+    {
+        g();
+        try {
+            o = Manager.createPlayer(new ByteArrayInputStream(a_3(rid)), "audio/midi");
+            o.realize();
+            o.setLoopCount(loops);
+            VolumeControl vc = (VolumeControl) o.getControl("VolumeControl");
+            if (vc != null)
+                vc.setLevel(n * 20);
+            o.start();
+        } catch (Throwable x) {
+            o = null;
+        }
+    }
+
+    public static void g()
+    {
+        try {
+            if (o != null)
+                o.close();
+        } catch (Throwable x) {
+        }
+        o = null;
+    }
+
+    // shows what was just built
+    public static void d_3()
+    {
+        if (a_ != null)
+            a_.repaint();
+    }
+
+    // key code to action, as keypad digits
+    public static int a_8(int keyCode)
+    {
+        if (keyCode >= 48 && keyCode <= 57)
+            return keyCode;
+        try {
+            switch (a_.getGameAction(keyCode)) {
+                case UP: return 50;
+                case LEFT: return 52;
+                case FIRE: return 53;
+                case RIGHT: return 54;
+                case DOWN: return 56;
+            }
+        } catch (Exception x) {
+        }
+        return 0;
+    }
+
+    private static final String[] p = { " 0", ".,?!1", "abc2", "def3", "ghi4", "jkl5", "mno6", "pqrs7", "tuv8", "wxyz9" };
+
+    // the characters a key cycles through: type 0 name, 1 text, 2 numeric, 3 phone
+    public static char[] a(int keyCode, int inputType)
+    {
+        if (keyCode < 48 || keyCode > 57)
+            return null;
+        if (inputType == 2)
+            return new char[] { (char) keyCode };
+        if (inputType == 3)
+            return (keyCode == 48 ? "0+" : "" + (char) keyCode).toCharArray();
+        return p[keyCode - 48].toCharArray();
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the "more games" service of screen 5. The real service is not rebuilt: this one shows
+// the banner the game loaded and hands the address (application property 5) to the phone's browser.
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public class c
+{
+    private static Image[] a_0; // the images from the game's D()
+    private static int b_0;     // 0 entering, 1 waiting for the soft keys to be released, 2 waiting for one
+
+    // The images the game loaded for this screen (one banner).
+    public static void a(Image[] images)
+    {
+        a_0 = images;
+        b_0 = 0;
+    }
+
+    public static int a(int step)
+    {
+        if (b_0 == 0) {
+            e.b_3();
+            e.b(21, 0);
+            e.b(5, 0);
+            b_0 = 1;
+        }
+        final int key = DCBolt.a_9 & 0x1800;
+        if (b_0 == 1) {
+            if (key == 0) {
+                b_0 = 2;
+            }
+            return 0;
+        }
+        if ((key & 0x800) != 0) {
+            try {
+                d.a().platformRequest(e.b_6(5));
+            }
+            catch (Throwable ignored) {
+            }
+        }
+        if (key != 0) {
+            a_0 = null;
+            b_0 = 0;
+            return 1;
+        }
+        return 0;
+    }
+
+    public static void a(Graphics g)
+    {
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
+        g.setColor(0xFFDE00);
+        int y = b.a(g, e.a_9(111), 4) + 8;
+        for (int i = 0; a_0 != null && i < a_0.length; i++) {
+            if (a_0[i] != null) {
+                g.drawImage(a_0[i], e.e() >> 1, y, Graphics.TOP | Graphics.HCENTER);
+                y += a_0[i].getHeight() + 8;
+            }
+        }
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
+        g.setColor(0xFFFFFF);
+        b.a(g, e.a_9(241), y);
+    }
+}
