@@ -52,4 +52,72 @@ public class Phone
         d.a().a(key, 1);
         Thread.sleep(60);
     }
+
+    // the item selected in the menu of the screen shown
+    static int selected() throws Exception
+    {
+        return ((int[]) ((Object[][]) get("n_3"))[screen()][28])[43];
+    }
+
+    // moves down the menu to the item and picks it with fire
+    static void choose(int item) throws Exception
+    {
+        for (int t = 0; t < 30 && selected() != item; t++)
+            press(56, 0);
+        press(53, 0);
+    }
+
+    // starts the game if needed and goes through the start-up screens to the main menu
+    static void menu() throws Exception
+    {
+        start();
+        for (int t = 0; t < 400 && screen() != 113; t++) {
+            int s = screen();
+            if (s == 118)
+                press(0, 3);
+            else if (s == 117)
+                press(2, 3);
+            else if (s == 1 || s == 2 || s >= 90 && s <= 96)
+                press(53, 0);
+            else if (s == -1 || s == 0 || s == 6 || s == 118)
+                Thread.sleep(50);
+            else
+                DCBolt.e(113);
+        }
+    }
+
+    // presses a key until the screen comes (popups take a key only once they have opened)
+    static boolean go(int key, int status, int screen) throws Exception
+    {
+        for (int t = 0; t < 60; t++) {
+            if (screen() == screen)
+                return true;
+            if (screen() != -1)
+                press(key, status);
+            else
+                Thread.sleep(50);
+        }
+        return screen() == screen;
+    }
+
+    // waits for the screen to change and gives the next one
+    static int next() throws Exception
+    {
+        int from = screen();
+        for (int t = 0; t < 1000; t++) {
+            int s = screen();
+            if (s != from && s != -1)
+                return s;
+            Thread.sleep(10);
+        }
+        return from;
+    }
+
+    // leaves a race or run through the pause menu
+    static void quit() throws Exception
+    {
+        go(9, 3, 115);
+        press(13, 3);
+        go(2, 3, 113);
+    }
 }
