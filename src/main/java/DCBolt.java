@@ -334,7 +334,10 @@ public class DCBolt extends d
                 K();
                 break;
             case 11: case 39: case 44:
-                b(bk == 11 ? 1 : 3, f_2);
+                // the mode (career, free run, tutorial) and skin of the race to come pick the bolts to load
+                S = bk == 11 ? 1 : bk == 39 ? 3 : 2;
+                u = b_5();
+                b(S == 1 ? 1 : 3, f_2);
                 G(f_2);
                 a(new int[] { 102, 103, 104, 105, 106, 107, 108, 109, 110, 137, 138, 139, 158 }, f_2);
                 break;
