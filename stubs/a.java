@@ -6,35 +6,29 @@ import javax.microedition.lcdui.Graphics;
 public class a
 {
     private static String a_0; // the message
-    private static int b_0;    // 0 entering, 1 waiting for the soft keys to be released, 2 waiting for one
+    private static boolean b_0; // the soft keys are shown
 
     public static void a()
     {
-        b_0 = 0;
+        b_0 = false;
     }
 
     // Keeps the message; null releases it.
     public static void a(String message)
     {
         a_0 = message;
-        b_0 = 0;
+        b_0 = false;
     }
 
     public static int a(int step)
     {
-        if (b_0 == 0) {
+        if (!b_0) {
             e.b_3();
             e.b(12, 0);
             e.b(11, 0);
-            b_0 = 1;
+            b_0 = true;
         }
         final int key = DCBolt.a_9 & 0x1800;
-        if (b_0 == 1) {
-            if (key == 0) {
-                b_0 = 2;
-            }
-            return 0;
-        }
         if ((key & 0x800) != 0) {
             try {
                 d.a().platformRequest("sms:?body=" + a_0);

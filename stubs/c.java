@@ -7,30 +7,24 @@ import javax.microedition.lcdui.Image;
 public class c
 {
     private static Image[] a_0; // the images from the game's D()
-    private static int b_0;     // 0 entering, 1 waiting for the soft keys to be released, 2 waiting for one
+    private static boolean b_0; // the soft keys are shown
 
     // The images the game loaded for this screen (one banner).
     public static void a(Image[] images)
     {
         a_0 = images;
-        b_0 = 0;
+        b_0 = false;
     }
 
     public static int a(int step)
     {
-        if (b_0 == 0) {
+        if (!b_0) {
             e.b_3();
             e.b(21, 0);
             e.b(5, 0);
-            b_0 = 1;
+            b_0 = true;
         }
         final int key = DCBolt.a_9 & 0x1800;
-        if (b_0 == 1) {
-            if (key == 0) {
-                b_0 = 2;
-            }
-            return 0;
-        }
         if ((key & 0x800) != 0) {
             try {
                 d.a().platformRequest(e.b_6(5));
@@ -40,7 +34,7 @@ public class c
         }
         if (key != 0) {
             a_0 = null;
-            b_0 = 0;
+            b_0 = false;
             return 1;
         }
         return 0;

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
 public class f
 {
     static int a_0 = 3;     // the answer of a_3 when closed: 3 not registered; only a test sets 4 (registered)
-    private static int b_0; // 0 entering, 1 waiting for the keys to be released, 2 waiting for a key
+    private static boolean b_0; // the soft key is shown
 
     public String a_5()
     {
@@ -17,31 +17,25 @@ public class f
     // 2 start-up check: nothing to show before the sound question; 4 opened from the menu.
     public boolean a(int mode)
     {
-        b_0 = 0;
+        b_0 = false;
         return false;
     }
 
     public void a()
     {
-        b_0 = 0;
+        b_0 = false;
     }
 
     public int a_3(int step)
     {
-        if (b_0 == 0) {
+        if (!b_0) {
             e.b_3();
             e.b(10, 0);
-            b_0 = 1;
+            b_0 = true;
         }
         final boolean key = (DCBolt.a_9 & 0x1900) != 0;
-        if (b_0 == 1) {
-            if (!key) {
-                b_0 = 2;
-            }
-            return 0;
-        }
         if (key) {
-            b_0 = 0;
+            b_0 = false;
             return a_0;
         }
         return 0;
