@@ -39,11 +39,11 @@ public abstract class d extends MIDlet implements Runnable
 
     protected void startApp()
     {
-        if (e.a_ == null) {
-            e.a_ = new e();
+        if (e.a_1 == null) {
+            e.a_1 = new e();
             new Thread(this).start();
         }
-        Display.getDisplay(this).setCurrent(e.a_);
+        Display.getDisplay(this).setCurrent(e.a_1);
     }
 
     public void run()
@@ -53,8 +53,8 @@ public abstract class d extends MIDlet implements Runnable
             long now = System.currentTimeMillis();
             d((int) (now - last));
             last = now;
-            e.a_.repaint();
-            e.a_.serviceRepaints();
+            e.a_1.repaint();
+            e.a_1.serviceRepaints();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException x) {

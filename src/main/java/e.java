@@ -16,9 +16,9 @@ import javax.microedition.rms.RecordStore;
 // application properties, resources, record stores and sound.
 public class e extends Canvas
 {
-    static e a_;                                // the canvas
+    static e a_1;                                // the canvas
     private static String[] f = new String[27]; // soft key labels by id
-    private static int[] g_ = new int[27];      // soft key types by id
+    private static int[] g_1 = new int[27];      // soft key types by id
     private static Image[] h = new Image[27];   // soft key icons by id
     private static int[] i = { -1, -1 };        // soft keys shown: left, right
     private static Object[] j;                  // the soft key font
@@ -73,12 +73,12 @@ public class e extends Canvas
 
     public static int e()
     {
-        return a_ != null ? a_.getWidth() : 176;
+        return a_1 != null ? a_1.getWidth() : 176;
     }
 
     public static int a()
     {
-        return a_ != null ? a_.getHeight() : 220;
+        return a_1 != null ? a_1.getHeight() : 220;
     }
 
     public static int c()
@@ -100,14 +100,14 @@ public class e extends Canvas
     public static void a(int id, int textId, Image icon, int type)
     {
         f[id] = a_9(textId);
-        g_[id] = type;
+        g_1[id] = type;
         h[id] = icon;
     }
 
     // type 0 positive and 1 edit go left; 2 negative, 3 exit and 4 erase go right
     public static void b(int id, int position)
     {
-        i[g_[id] < 2 ? 0 : 1] = id;
+        i[g_1[id] < 2 ? 0 : 1] = id;
     }
 
     public static void b_3()
@@ -307,8 +307,8 @@ public class e extends Canvas
     // shows what was just built
     public static void d_3()
     {
-        if (a_ != null)
-            a_.repaint();
+        if (a_1 != null)
+            a_1.repaint();
     }
 
     // key code to action, as keypad digits
@@ -317,7 +317,7 @@ public class e extends Canvas
         if (keyCode >= 48 && keyCode <= 57)
             return keyCode;
         try {
-            switch (a_.getGameAction(keyCode)) {
+            switch (a_1.getGameAction(keyCode)) {
                 case UP: return 50;
                 case LEFT: return 52;
                 case FIRE: return 53;
