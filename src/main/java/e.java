@@ -146,14 +146,11 @@ public class e extends Canvas
     public static String[][] a_4()
     {
         if (m == null) {
-            int count = 0;
-            while (e.class.getResourceAsStream("/t" + count + ".txt") != null)
-                count++;
-            m = new String[count][];
-            for (int p = 0; p < count; p++) {
-                Hashtable t = b_7(p);
-                m[p] = new String[] { (String) t.get(new Integer(0)), (String) t.get(new Integer(119)) };
-            }
+            java.util.Vector v = new java.util.Vector();
+            for (Hashtable t; !(t = b_7(v.size())).isEmpty(); )
+                v.addElement(new String[] { (String) t.get(new Integer(0)), (String) t.get(new Integer(119)) });
+            m = new String[v.size()][];
+            v.copyInto(m);
         }
         return m;
     }
