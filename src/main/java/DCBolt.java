@@ -327,7 +327,7 @@ public class DCBolt extends d
             return false;
         }
         switch (bk) {
-            case 8: case 9: case 10: case 30: case 61: case 67: case 68: case 72:
+            case 10: case 30: case 61: case 67: case 68: case 72:
                 J();
                 break;
             case 22: case 23: case 24: case 31: case 32: case 42: case 62: case 63: case 64: case 71:

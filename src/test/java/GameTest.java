@@ -87,6 +87,22 @@ public class GameTest
     }
 
     @Test
+    public void aBeatenRowCanBeChosenOnTheLadder() throws Exception
+    {
+        Phone.menu();
+        Phone.set("bq", new Integer(20));
+        call("T");
+        ladder();
+        Phone.press(56, 0);
+        assertTrue(Phone.waitFor(8));
+        assertTrue(Phone.waitFor(9));
+        assertEquals(20, i("br"));
+        Phone.set("bq", new Integer(29));
+        call("T");
+        assertTrue(Phone.go(13, 3, 113));
+    }
+
+    @Test
     public void winningTheLastRaceEndsTheCareer() throws Exception
     {
         ladder();
