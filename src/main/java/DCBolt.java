@@ -2267,7 +2267,7 @@ public class DCBolt extends d
          }
       }
 
-      br = bq - 1;
+      br = Math.max(bq - 1, 0);
       bs = br;
    }
 

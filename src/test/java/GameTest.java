@@ -113,8 +113,13 @@ public class GameTest
         assertTrue(Phone.go(1, 3, 29));
         assertTrue(Phone.go(1, 3, 70));
         assertEquals(0, i("bq"));
-        assertTrue(Phone.go(7, 3, 113));
-        call("R");
+        assertTrue(Phone.go(2, 3, 30));
+        assertTrue(Phone.go(1, 3, 9));
+        assertTrue(Phone.go(53, 0, 76));
+        assertTrue(Phone.go(1, 3, 12));
+        Phone.quit();
+        Phone.set("bq", new Integer(29));
+        call("T");
     }
 
     @Test
