@@ -6061,6 +6061,7 @@ public static void r_2(){
 
 //--------------------------------------------------------------
 public static void a(byte[] bt){
+	l_5=null;
 	try{
 		DataInputStream dis;
 		Y=(dis=new DataInputStream(new ByteArrayInputStream(bt))).readInt();

@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -167,6 +168,15 @@ public class GameTest
         assertEquals(86, ((int[]) Phone.get("d_7"))[3]);
         assertTrue(Phone.go(1, 3, 40));
         assertNotNull(DCBolt.l_5);
+        Phone.quit();
+        Phone.choose(8);
+        Phone.choose(2);
+        assertTrue(Phone.go(2, 3, 113));
+        Phone.choose(3);
+        assertTrue(Phone.go(7, 3, 120));
+        Phone.choose(0);
+        assertTrue(Phone.go(1, 3, 40));
+        assertNull(DCBolt.l_5);
         Phone.quit();
     }
 
