@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import org.junit.Test;
 
@@ -64,5 +65,29 @@ public class SettingsTest
         assertEquals(29, ((Integer) Phone.get("bq")).intValue());
         restart();
         assertEquals(29, ((Integer) Phone.get("bq")).intValue());
+    }
+
+    @Test
+    public void theLanguageChosenAtTheFirstStartReachesTheHighScores() throws Exception
+    {
+        Phone.menu();
+        e.a("s", null, 1);
+        DCBolt.e(0);
+        assertTrue(Phone.waitFor(118));
+        Phone.press(56, 0);
+        Phone.press(0, 3);
+        Phone.menu();
+        assertEquals(1, e.b());
+        Phone.choose(7);
+        assertTrue(Phone.waitFor(4));
+        Field texts = b.class.getDeclaredField("a_7");
+        texts.setAccessible(true);
+        assertEquals(e.a_9(223), ((String[]) texts.get(null))[0]);
+        assertTrue(Phone.go(5, 3, 113));
+        Phone.choose(8);
+        Phone.choose(1);
+        Phone.choose(0);
+        assertTrue(Phone.waitFor(114));
+        assertTrue(Phone.go(5, 3, 113));
     }
 }
