@@ -1879,6 +1879,7 @@ public class DCBolt extends d
                   a_17[2] = ((int[])page[28])[43];
                   e.a_11(a_17[2]);
                   Y();
+                  a_18.a();
                   U();
                   S();
                   return;

@@ -13,7 +13,7 @@ public class b
     private static int a_2;        // table shown
     private static String[] a_7;   // texts 223 title, 224 and 225 table names, 226 empty table
 
-    // (Re)loads the texts: at start-up, after a language change and on entering the screen.
+    // (Re)loads the texts: at start-up and after a language change.
     public void a()
     {
         a_7 = new String[] { e.a_9(223), e.a_9(224), e.a_9(225), e.a_9(226) };
@@ -22,7 +22,6 @@ public class b
     public void a(int table)
     {
         a_2 = table & 1;
-        a();
     }
 
     // One frame: left/right switch the table, the negative soft key (Back) leaves.
