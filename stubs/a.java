@@ -5,33 +5,33 @@ import javax.microedition.lcdui.Graphics;
 
 public class a
 {
-    private static String a_0; // the message
-    private static boolean b_0; // the soft keys are shown
+    private static String message;
+    private static boolean keysShown;
 
     public static void a()
     {
-        b_0 = false;
+        keysShown = false;
     }
 
     // Keeps the message; null releases it.
     public static void a(String message)
     {
-        a_0 = message;
-        b_0 = false;
+        a.message = message;
+        keysShown = false;
     }
 
     public static int a(int step)
     {
-        if (!b_0) {
+        if (!keysShown) {
             e.b_3();
             e.b(12, 0);
             e.b(11, 0);
-            b_0 = true;
+            keysShown = true;
         }
         final int key = DCBolt.a_9 & 0x1800;
         if ((key & 0x800) != 0) {
             try {
-                d.a().platformRequest("sms:?body=" + a_0);
+                d.a().platformRequest("sms:?body=" + message);
             }
             catch (Throwable ignored) {
             }
@@ -46,6 +46,6 @@ public class a
         final int y = b.a(g, e.a_9(112), 4) + 8;
         g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));
         g.setColor(0xFFFFFF);
-        b.a(g, a_0, y);
+        b.a(g, message, y);
     }
 }

@@ -6,23 +6,23 @@ import javax.microedition.lcdui.Image;
 
 public class c
 {
-    private static Image[] a_0; // the images from the game's D()
-    private static boolean b_0; // the soft keys are shown
+    private static Image[] images; // from the game's D()
+    private static boolean keysShown;
 
     // The images the game loaded for this screen (one banner).
     public static void a(Image[] images)
     {
-        a_0 = images;
-        b_0 = false;
+        c.images = images;
+        keysShown = false;
     }
 
     public static int a(int step)
     {
-        if (!b_0) {
+        if (!keysShown) {
             e.b_3();
             e.b(21, 0);
             e.b(5, 0);
-            b_0 = true;
+            keysShown = true;
         }
         final int key = DCBolt.a_9 & 0x1800;
         if ((key & 0x800) != 0) {
@@ -33,8 +33,8 @@ public class c
             }
         }
         if (key != 0) {
-            a_0 = null;
-            b_0 = false;
+            images = null;
+            keysShown = false;
             return 1;
         }
         return 0;
@@ -45,10 +45,10 @@ public class c
         g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
         g.setColor(0xFFDE00);
         int y = b.a(g, e.a_9(111), 4) + 8;
-        for (int i = 0; a_0 != null && i < a_0.length; i++) {
-            if (a_0[i] != null) {
-                g.drawImage(a_0[i], e.e() >> 1, y, Graphics.TOP | Graphics.HCENTER);
-                y += a_0[i].getHeight() + 8;
+        for (int i = 0; images != null && i < images.length; i++) {
+            if (images[i] != null) {
+                g.drawImage(images[i], e.e() >> 1, y, Graphics.TOP | Graphics.HCENTER);
+                y += images[i].getHeight() + 8;
             }
         }
         g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM));

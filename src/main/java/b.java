@@ -9,26 +9,26 @@ import javax.microedition.lcdui.Graphics;
 // best first, kept in the record store "b" (per table: a count byte, then the scores as ints).
 public class b
 {
-    private static int[][] a_1;    // the tables, best first (each 0..5 long); null until read from "b"
-    private static int a_2;        // table shown
-    private static String[] a_7;   // texts 223 title, 224 and 225 table names, 226 empty table
+    private static int[][] tables;  // best first (each 0..5 long); null until read from "b"
+    private static int shown;       // the table shown
+    private static String[] texts;  // 223 title, 224 and 225 table names, 226 empty table
 
     // (Re)loads the texts: at start-up and after a language change.
     public void a()
     {
-        a_7 = new String[] { e.a_9(223), e.a_9(224), e.a_9(225), e.a_9(226) };
+        texts = new String[] { e.a_9(223), e.a_9(224), e.a_9(225), e.a_9(226) };
     }
 
     public void a(int table)
     {
-        a_2 = table & 1;
+        shown = table & 1;
     }
 
     // One frame: left/right switch the table, the negative soft key (Back) leaves.
     public int a_3(int step)
     {
         if ((DCBolt.a_9 & 0xC0) != 0) {
-            a_2 ^= 1;
+            shown ^= 1;
             DCBolt.a_9 &= ~0xC0;
         }
         return (DCBolt.a_9 & 0x1000) != 0 ? 1 : 0;
@@ -36,7 +36,7 @@ public class b
 
     public void a(Graphics g)
     {
-        if (a_7 == null) {
+        if (texts == null) {
             a();
         }
         final int w = e.e();
@@ -45,13 +45,13 @@ public class b
         int y = 4;
         g.setFont(big);
         g.setColor(0xFFDE00);
-        y = a(g, a_7[0], y) + 4;
+        y = a(g, texts[0], y) + 4;
         g.setFont(small);
         g.setColor(0xFFFFFF);
-        y = a(g, "< " + a_7[1 + a_2] + " >", y) + small.getHeight();
-        final int[] t = b_1()[a_2];
+        y = a(g, "< " + texts[1 + shown] + " >", y) + small.getHeight();
+        final int[] t = loadTables()[shown];
         if (t.length == 0) {
-            a(g, a_7[3], y);
+            a(g, texts[3], y);
         }
         for (int i = 0; i < t.length; i++) {
             g.drawString((i + 1) + ". " + d.a().a(t[i]), w >> 2, y, Graphics.TOP | Graphics.LEFT);
@@ -68,7 +68,7 @@ public class b
     public static int[] a_4(int table, int n)
     {
         final int[] r = new int[n];
-        final int[] t = b_1()[table];
+        final int[] t = loadTables()[table];
         System.arraycopy(t, 0, r, 0, Math.min(n, t.length));
         return r;
     }
@@ -77,24 +77,24 @@ public class b
     // (the first result, or strictly more than the old best).
     public static boolean a(int table, int score)
     {
-        final int[] o = b_1()[table];
+        final int[] old = loadTables()[table];
         int i = 0;
-        while (i < o.length && o[i] >= score) {
+        while (i < old.length && old[i] >= score) {
             i++;
         }
         if (i < 5) {
-            final int[] r = new int[Math.min(o.length + 1, 5)];
-            System.arraycopy(o, 0, r, 0, i);
-            r[i] = score;
-            System.arraycopy(o, i, r, i + 1, r.length - i - 1);
-            a_1[table] = r;
+            final int[] kept = new int[Math.min(old.length + 1, 5)];
+            System.arraycopy(old, 0, kept, 0, i);
+            kept[i] = score;
+            System.arraycopy(old, i, kept, i + 1, kept.length - i - 1);
+            tables[table] = kept;
             final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             final DataOutputStream out = new DataOutputStream(buffer);
             try {
                 for (int k = 0; k < 2; k++) {
-                    out.writeByte(a_1[k].length);
-                    for (int j = 0; j < a_1[k].length; j++) {
-                        out.writeInt(a_1[k][j]);
+                    out.writeByte(tables[k].length);
+                    for (int j = 0; j < tables[k].length; j++) {
+                        out.writeInt(tables[k][j]);
                     }
                 }
                 out.close();
@@ -107,9 +107,9 @@ public class b
     }
 
     // The tables, read from the record store "b" on first use (none or unreadable: empty tables).
-    private static int[][] b_1()
+    private static int[][] loadTables()
     {
-        if (a_1 == null) {
+        if (tables == null) {
             int[][] r = new int[2][];
             final byte[] saved = e.a("b");
             try {
@@ -124,9 +124,9 @@ public class b
             catch (Exception none) {
                 r = new int[][] { new int[0], new int[0] };
             }
-            a_1 = r;
+            tables = r;
         }
-        return a_1;
+        return tables;
     }
 
     // Draws s centred in lines that fit the screen, with the current font, from y down; returns the

@@ -5,17 +5,17 @@ import javax.microedition.midlet.MIDlet;
 // The MIDlet base: runs the game loop on the canvas of e until f is set.
 public abstract class d extends MIDlet implements Runnable
 {
-    private static d a;
+    private static d instance;
     public boolean f;
 
     protected d()
     {
-        a = this;
+        instance = this;
     }
 
     public static d a()
     {
-        return a;
+        return instance;
     }
 
     // a run's result: the distance / 10, in metres
@@ -39,11 +39,11 @@ public abstract class d extends MIDlet implements Runnable
 
     protected void startApp()
     {
-        if (e.a_1 == null) {
-            e.a_1 = new e();
+        if (e.canvas == null) {
+            e.canvas = new e();
             new Thread(this).start();
         }
-        Display.getDisplay(this).setCurrent(e.a_1);
+        Display.getDisplay(this).setCurrent(e.canvas);
     }
 
     public void run()
@@ -53,8 +53,8 @@ public abstract class d extends MIDlet implements Runnable
             long now = System.currentTimeMillis();
             d((int) (now - last));
             last = now;
-            e.a_1.repaint();
-            e.a_1.serviceRepaints();
+            e.canvas.repaint();
+            e.canvas.serviceRepaints();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException x) {

@@ -16,17 +16,17 @@ import javax.microedition.rms.RecordStore;
 // application properties, resources, record stores and sound.
 public class e extends Canvas
 {
-    static e a_1;                                // the canvas
-    private static String[] f = new String[27]; // soft key labels by id
-    private static int[] g_1 = new int[27];      // soft key types by id
-    private static Image[] h = new Image[27];   // soft key icons by id
-    private static int[] i = { -1, -1 };        // soft keys shown: left, right
-    private static Object[] j;                  // the soft key font
-    private static Hashtable k;                 // texts of the current language
-    private static int l;                       // current language
-    private static String[][] m;                // languages: name, Select label
-    private static int n = 3;                   // volume 0..5
-    private static Player o;                    // the sound playing
+    static e canvas;
+    private static String[] softKeyLabels = new String[27];  // by id
+    private static int[] softKeyTypes = new int[27];
+    private static Image[] softKeyIcons = new Image[27];
+    private static int[] softKeysShown = { -1, -1 };         // left, right
+    private static Object[] softKeyFont;
+    private static Hashtable texts;                           // of the current language
+    private static int language;
+    private static String[][] languages;                      // name, Select label
+    private static int volume = 3;                            // 0..5
+    private static Player player;                             // the sound playing
 
     e()
     {
@@ -38,32 +38,32 @@ public class e extends Canvas
         d.a().a(g);
         g.setClip(0, 0, getWidth(), getHeight());
         for (int s = 0; s < 2; s++) {
-            int id = i[s];
+            int id = softKeysShown[s];
             if (id == -1)
                 continue;
             int x = s == 0 ? 2 : getWidth() - 2;
-            if (h[id] != null) {
-                a(g, h[id], x, getHeight() - 1, s == 0 ? Graphics.BOTTOM | Graphics.LEFT : Graphics.BOTTOM | Graphics.RIGHT);
-            } else if (j != null && f[id] != null) {
-                DCBolt.a(j, g, f[id], x, getHeight() - 1, s == 0 ? Graphics.BOTTOM | Graphics.LEFT : Graphics.BOTTOM | Graphics.RIGHT);
+            if (softKeyIcons[id] != null) {
+                a(g, softKeyIcons[id], x, getHeight() - 1, s == 0 ? Graphics.BOTTOM | Graphics.LEFT : Graphics.BOTTOM | Graphics.RIGHT);
+            } else if (softKeyFont != null && softKeyLabels[id] != null) {
+                DCBolt.a(softKeyFont, g, softKeyLabels[id], x, getHeight() - 1, s == 0 ? Graphics.BOTTOM | Graphics.LEFT : Graphics.BOTTOM | Graphics.RIGHT);
             }
         }
     }
 
-    protected void keyPressed(int k)
+    protected void keyPressed(int keyCode)
     {
-        if (k == -6 || k == -7) {
-            int id = i[k == -6 ? 0 : 1];
+        if (keyCode == -6 || keyCode == -7) {
+            int id = softKeysShown[keyCode == -6 ? 0 : 1];
             if (id != -1)
                 d.a().a(id, 3);
             return;
         }
-        d.a().a(k, 0);
+        d.a().a(keyCode, 0);
     }
 
-    protected void keyReleased(int k)
+    protected void keyReleased(int keyCode)
     {
-        d.a().a(k, 1);
+        d.a().a(keyCode, 1);
     }
 
     protected void hideNotify()
@@ -73,17 +73,17 @@ public class e extends Canvas
 
     public static int e()
     {
-        return a_1 != null ? a_1.getWidth() : 176;
+        return canvas != null ? canvas.getWidth() : 176;
     }
 
     public static int a()
     {
-        return a_1 != null ? a_1.getHeight() : 220;
+        return canvas != null ? canvas.getHeight() : 220;
     }
 
     public static int c()
     {
-        return j != null ? DCBolt.b(j) + 2 : 16;
+        return softKeyFont != null ? DCBolt.b(softKeyFont) + 2 : 16;
     }
 
     public static void a(Graphics g, Image img, int x, int y, int anchor)
@@ -94,39 +94,39 @@ public class e extends Canvas
 
     public static void a(Object[] font)
     {
-        j = font;
+        softKeyFont = font;
     }
 
     public static void a(int id, int textId, Image icon, int type)
     {
-        f[id] = a_9(textId);
-        g_1[id] = type;
-        h[id] = icon;
+        softKeyLabels[id] = a_9(textId);
+        softKeyTypes[id] = type;
+        softKeyIcons[id] = icon;
     }
 
     // type 0 positive and 1 edit go left; 2 negative, 3 exit and 4 erase go right
     public static void b(int id, int position)
     {
-        i[g_1[id] < 2 ? 0 : 1] = id;
+        softKeysShown[softKeyTypes[id] < 2 ? 0 : 1] = id;
     }
 
     public static void b_3()
     {
-        i[0] = i[1] = -1;
+        softKeysShown[0] = softKeysShown[1] = -1;
     }
 
     public static void a(int id, String label)
     {
-        f[id] = label;
+        softKeyLabels[id] = label;
     }
 
     public static String a_9(int textId)
     {
         if (textId == -1)
             return null;
-        if (k == null)
-            k = b_7(l);
-        return (String) k.get(new Integer(textId));
+        if (texts == null)
+            texts = readTexts(language);
+        return (String) texts.get(new Integer(textId));
     }
 
     // puts args[n] in place of {n}
@@ -145,31 +145,31 @@ public class e extends Canvas
 
     public static String[][] a_4()
     {
-        if (m == null) {
+        if (languages == null) {
             java.util.Vector v = new java.util.Vector();
-            for (Hashtable t; !(t = b_7(v.size())).isEmpty(); )
+            for (Hashtable t; !(t = readTexts(v.size())).isEmpty(); )
                 v.addElement(new String[] { (String) t.get(new Integer(0)), (String) t.get(new Integer(119)) });
-            m = new String[v.size()][];
-            v.copyInto(m);
+            languages = new String[v.size()][];
+            v.copyInto(languages);
         }
-        return m;
+        return languages;
     }
 
     public static int b()
     {
-        return l;
+        return language;
     }
 
     public static void a_11(int lang)
     {
         if (lang < 0 || lang >= a_4().length)
             return;
-        l = lang;
-        k = null;
+        language = lang;
+        texts = null;
     }
 
     // the texts of a language, from /t<lang>.txt: one "id=text" a line
-    private static Hashtable b_7(int lang)
+    private static Hashtable readTexts(int lang)
     {
         Hashtable t = new Hashtable();
         try {
@@ -265,12 +265,12 @@ public class e extends Canvas
 
     public static int d()
     {
-        return n;
+        return volume;
     }
 
     public static void b_4(int v)
     {
-        n = v;
+        volume = v;
         if (v == 0)
             g();
     }
@@ -279,33 +279,33 @@ public class e extends Canvas
     {
         g();
         try {
-            o = Manager.createPlayer(new ByteArrayInputStream(a_3(rid)), "audio/midi");
-            o.realize();
-            o.setLoopCount(loops);
-            VolumeControl vc = (VolumeControl) o.getControl("VolumeControl");
+            player = Manager.createPlayer(new ByteArrayInputStream(a_3(rid)), "audio/midi");
+            player.realize();
+            player.setLoopCount(loops);
+            VolumeControl vc = (VolumeControl) player.getControl("VolumeControl");
             if (vc != null)
-                vc.setLevel(n * 20);
-            o.start();
+                vc.setLevel(volume * 20);
+            player.start();
         } catch (Throwable x) {
-            o = null;
+            player = null;
         }
     }
 
     public static void g()
     {
         try {
-            if (o != null)
-                o.close();
+            if (player != null)
+                player.close();
         } catch (Throwable x) {
         }
-        o = null;
+        player = null;
     }
 
     // shows what was just built
     public static void d_3()
     {
-        if (a_1 != null)
-            a_1.repaint();
+        if (canvas != null)
+            canvas.repaint();
     }
 
     // key code to action, as keypad digits
@@ -314,7 +314,7 @@ public class e extends Canvas
         if (keyCode >= 48 && keyCode <= 57)
             return keyCode;
         try {
-            switch (a_1.getGameAction(keyCode)) {
+            switch (canvas.getGameAction(keyCode)) {
                 case UP: return 50;
                 case LEFT: return 52;
                 case FIRE: return 53;
@@ -326,7 +326,7 @@ public class e extends Canvas
         return 0;
     }
 
-    private static final String[] p = { " 0", ".,?!1", "abc2", "def3", "ghi4", "jkl5", "mno6", "pqrs7", "tuv8", "wxyz9" };
+    private static final String[] multiTap = { " 0", ".,?!1", "abc2", "def3", "ghi4", "jkl5", "mno6", "pqrs7", "tuv8", "wxyz9" };
 
     // the characters a key cycles through: type 0 name, 1 text, 2 numeric, 3 phone
     public static char[] a(int keyCode, int inputType)
@@ -337,6 +337,6 @@ public class e extends Canvas
             return new char[] { (char) keyCode };
         if (inputType == 3)
             return (keyCode == 48 ? "0+" : "" + (char) keyCode).toCharArray();
-        return p[keyCode - 48].toCharArray();
+        return multiTap[keyCode - 48].toCharArray();
     }
 }

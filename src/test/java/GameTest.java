@@ -154,7 +154,7 @@ public class GameTest
     public void aNewRecordIsKeptAsTheGhostOfTheNextRun() throws Exception
     {
         e.a("b", null, 1);
-        Field tables = b.class.getDeclaredField("a_1");
+        Field tables = b.class.getDeclaredField("tables");
         tables.setAccessible(true);
         tables.set(null, null);
         e.a("ghost", null, 1);

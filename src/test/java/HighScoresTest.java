@@ -10,7 +10,7 @@ public class HighScoresTest
     // what a restart does to the high scores: b's tables are gone until read again from the record store
     private static void restart() throws Exception
     {
-        Field tables = b.class.getDeclaredField("a_1");
+        Field tables = b.class.getDeclaredField("tables");
         tables.setAccessible(true);
         tables.set(null, null);
     }

@@ -80,7 +80,7 @@ public class SettingsTest
         assertEquals(1, e.b());
         Phone.choose(7);
         assertTrue(Phone.waitFor(4));
-        Field texts = b.class.getDeclaredField("a_7");
+        Field texts = b.class.getDeclaredField("texts");
         texts.setAccessible(true);
         assertEquals(e.a_9(223), ((String[]) texts.get(null))[0]);
         assertTrue(Phone.go(5, 3, 113));

@@ -26,7 +26,7 @@ public class StartTest
         Phone.go(7, 3, 120);
         assertTrue(Phone.go(53, 0, 65));
         assertTrue(Phone.go(53, 0, 40));
-        e.a_1.hideNotify();
+        e.canvas.hideNotify();
         assertTrue(Phone.waitFor(115));
         assertTrue(Phone.go(53, 0, 40));
         assertTrue(Phone.go(9, 3, 115));
