@@ -7,6 +7,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Hashtable;
 import java.util.Vector;
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -309,11 +310,11 @@ public class DCBolt extends d
         }
         else {
             switch (e.a_8(key)) {
-                case 50: a_9 |= 0x14; break;
-                case 52: a_9 |= 0x41; break;
-                case 53: a_9 |= 0x100; break;
-                case 54: a_9 |= 0x82; break;
-                case 56: a_9 |= 0x28; break;
+                case Canvas.KEY_NUM2: a_9 |= 0x14; break;
+                case Canvas.KEY_NUM4: a_9 |= 0x41; break;
+                case Canvas.KEY_NUM5: a_9 |= 0x100; break;
+                case Canvas.KEY_NUM6: a_9 |= 0x82; break;
+                case Canvas.KEY_NUM8: a_9 |= 0x28; break;
             }
         }
         if (bk == -1 && n_3[bl] != null) {
@@ -7936,14 +7937,14 @@ public static byte[] a(int[] writeP,byte[] tmp){
 					( ( boolean[] )d[ 0 ] )[7] = false;
 					( ( int[] )d[ 28 ] )[53] = k;
 				} else
-				if ( action == 52 )
+				if ( action == Canvas.KEY_NUM4 )
 				{
 					//	Move the cursor back
 					if ( ( ( boolean[] )d[ 0 ] )[6]/*Editing*/ )
 					( ( int[] )d[ 28 ] )[50] 
 						= Math.max( ( (int[] )d[ 28 ] )[50] - 1, 0 );
 				} else
-				if ( action == 54 )
+				if ( action == Canvas.KEY_NUM6 )
 				{
 					//	Move the cursor forward
 					if ( ( ( boolean[] )d[ 0 ] )[6]/*Editing*/ )
@@ -7951,7 +7952,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 						= Math.min( ( (int[] )d[ 28 ] )[50] + 1, 
 						( (StringBuffer[] )d[6] )[((int[] )d[28] )[43]].length() );
 				} else
-				if ( action == 53 )
+				if ( action == Canvas.KEY_NUM5 )
 				{
 					// Switch mode
 					a( d, !( (boolean[] )d[0] )[6]/*Editing*/ );
@@ -7974,9 +7975,9 @@ public static byte[] a(int[] writeP,byte[] tmp){
 				&& ( (int[]) d[21] )[((int[] )d[28] )[43]] != 1 )
 			{
 				int old = ( (int[]) d[25] )[((int[] )d[28] )[43]];
-				if ( action == 52 )
+				if ( action == Canvas.KEY_NUM4 )
 					( (int[]) d[25] )[((int[] )d[28] )[43]]--;
-				else if ( action == 54 )
+				else if ( action == Canvas.KEY_NUM6 )
 					( (int[]) d[25] )[((int[] )d[28] )[43]]++;
 
 				//	Type 4 stops at the ends, type 5 wraps around
@@ -7994,7 +7995,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 					ret = 1;
 			}
 
-			if ( action == 53 )
+			if ( action == Canvas.KEY_NUM5 )
 			{
 				if ( ( (int[]) d[28] )[25] == 0 )
 				{
@@ -8026,7 +8027,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 					k = ( (int[]) d[15] )[0];
 				}
 			}
-			else if ( action == 50 )
+			else if ( action == Canvas.KEY_NUM2 )
 			{
 				if ( ( (int[]) d[28] )[25] == 0 )
 				{
@@ -8040,7 +8041,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 				else if ( ( (int[]) d[28] )[25] == 1 )
 					aI = 2;
 			}
-			else if ( action == 56 )
+			else if ( action == Canvas.KEY_NUM8 )
 			{
 				if ( ( (int[]) d[28] )[25] == 0 )
 				{

@@ -311,15 +311,15 @@ public class e extends Canvas
     // key code to action, as keypad digits
     public static int a_8(int keyCode)
     {
-        if (keyCode >= 48 && keyCode <= 57)
+        if (keyCode >= KEY_NUM0 && keyCode <= KEY_NUM9)
             return keyCode;
         try {
             switch (canvas.getGameAction(keyCode)) {
-                case UP: return 50;
-                case LEFT: return 52;
-                case FIRE: return 53;
-                case RIGHT: return 54;
-                case DOWN: return 56;
+                case UP: return KEY_NUM2;
+                case LEFT: return KEY_NUM4;
+                case FIRE: return KEY_NUM5;
+                case RIGHT: return KEY_NUM6;
+                case DOWN: return KEY_NUM8;
             }
         } catch (Exception x) {
         }
@@ -331,12 +331,12 @@ public class e extends Canvas
     // the characters a key cycles through: type 0 name, 1 text, 2 numeric, 3 phone
     public static char[] a(int keyCode, int inputType)
     {
-        if (keyCode < 48 || keyCode > 57)
+        if (keyCode < KEY_NUM0 || keyCode > KEY_NUM9)
             return null;
         if (inputType == 2)
             return new char[] { (char) keyCode };
         if (inputType == 3)
-            return (keyCode == 48 ? "0+" : "" + (char) keyCode).toCharArray();
-        return multiTap[keyCode - 48].toCharArray();
+            return (keyCode == KEY_NUM0 ? "0+" : "" + (char) keyCode).toCharArray();
+        return multiTap[keyCode - KEY_NUM0].toCharArray();
     }
 }

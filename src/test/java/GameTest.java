@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import javax.microedition.lcdui.Canvas;
 import org.junit.Test;
 
 public class GameTest
@@ -33,7 +34,7 @@ public class GameTest
     // from the ladder into the race of the row selected
     static void race() throws Exception
     {
-        assertTrue(Phone.go(53, 0, 76));
+        assertTrue(Phone.go(Canvas.KEY_NUM5, 0, 76));
         assertTrue(Phone.go(1, 3, 12));
     }
 
@@ -46,9 +47,9 @@ public class GameTest
         while (a[9] < 0 || Phone.screen() != 31)
             Phone.go(1, 3, 31);
         while (a[6] > 0) {
-            d.a().a(54, 0);
+            d.a().a(Canvas.KEY_NUM6, 0);
             Thread.sleep(400);
-            d.a().a(54, 1);
+            d.a().a(Canvas.KEY_NUM6, 1);
         }
     }
 
@@ -94,7 +95,7 @@ public class GameTest
         Phone.set("bq", new Integer(20));
         call("T");
         ladder();
-        Phone.press(56, 0);
+        Phone.press(Canvas.KEY_NUM8, 0);
         assertTrue(Phone.waitFor(8));
         assertTrue(Phone.waitFor(9));
         assertEquals(20, i("br"));
@@ -116,7 +117,7 @@ public class GameTest
         assertEquals(0, i("bq"));
         assertTrue(Phone.go(2, 3, 30));
         assertTrue(Phone.go(1, 3, 9));
-        assertTrue(Phone.go(53, 0, 76));
+        assertTrue(Phone.go(Canvas.KEY_NUM5, 0, 76));
         assertTrue(Phone.go(1, 3, 12));
         Phone.quit();
         Phone.set("bq", new Integer(29));
@@ -163,7 +164,7 @@ public class GameTest
         assertEquals(1, i("bt"));
         assertNotNull(e.a("ghost"));
         assertTrue(Phone.go(1, 3, 120));
-        Phone.press(53, 0);
+        Phone.press(Canvas.KEY_NUM5, 0);
         assertTrue(Phone.waitFor(65));
         assertEquals(86, ((int[]) Phone.get("d_7"))[3]);
         assertTrue(Phone.go(1, 3, 40));
@@ -197,7 +198,7 @@ public class GameTest
         Phone.choose(6);
         assertTrue(Phone.waitFor(124));
         int page = i("bc");
-        Phone.press(54, 0);
+        Phone.press(Canvas.KEY_NUM6, 0);
         assertEquals((page + 1) % 14, i("bc"));
         assertTrue(Phone.go(5, 3, 113));
         ((int[]) Phone.get("z"))[0] = 0;

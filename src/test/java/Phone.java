@@ -1,4 +1,5 @@
 import java.lang.reflect.Field;
+import javax.microedition.lcdui.Canvas;
 import org.microemu.app.Headless;
 
 // Boots the real MIDlet once in-process (no window, record stores in memory) and reads and drives its state.
@@ -63,8 +64,8 @@ public class Phone
     static void choose(int item) throws Exception
     {
         for (int t = 0; t < 30 && selected() != item; t++)
-            press(56, 0);
-        press(53, 0);
+            press(Canvas.KEY_NUM8, 0);
+        press(Canvas.KEY_NUM5, 0);
     }
 
     // starts the game if needed and goes through the start-up screens to the main menu
@@ -78,7 +79,7 @@ public class Phone
             else if (s == 117)
                 press(2, 3);
             else if (s == 1 || s == 2 || s >= 90 && s <= 96)
-                press(53, 0);
+                press(Canvas.KEY_NUM5, 0);
             else if (s == -1 || s == 0 || s == 6 || s == 118)
                 Thread.sleep(50);
             else

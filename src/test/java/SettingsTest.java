@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import javax.microedition.lcdui.Canvas;
 import org.junit.Test;
 
 public class SettingsTest
@@ -25,7 +26,7 @@ public class SettingsTest
         Phone.choose(8);
         assertTrue(Phone.waitFor(114));
         int volume = e.d();
-        Phone.press(volume < 5 ? 54 : 52, 0);
+        Phone.press(volume < 5 ? Canvas.KEY_NUM6 : Canvas.KEY_NUM4, 0);
         int changed = e.d();
         assertTrue(changed != volume);
         Phone.choose(1);
@@ -74,7 +75,7 @@ public class SettingsTest
         e.a("s", null, 1);
         DCBolt.e(0);
         assertTrue(Phone.waitFor(118));
-        Phone.press(56, 0);
+        Phone.press(Canvas.KEY_NUM8, 0);
         Phone.press(0, 3);
         Phone.menu();
         assertEquals(1, e.b());
