@@ -883,13 +883,13 @@ public class DCBolt extends d
                     case 41: {
                         if (i(step) && confirm) {
                             T();
-                            final int limit;
-                            if ((limit = DCBolt.bu) == 1) {
+                            final int players;
+                            if ((players = DCBolt.bu) == 1) {
                                 e(120);
                                 break;
                             }
                             DCBolt.a_17[12]++;
-                            if (DCBolt.a_17[12] == limit) {
+                            if (DCBolt.a_17[12] == players) {
                                 c_3(-1);
                                 if (d_4(0) > -1) {
                                     DCBolt.aZ = d_4(0);
@@ -1166,8 +1166,8 @@ public class DCBolt extends d
             if (screen == 3) {
                 DCBolt.n_2 = new int[][] { { 150, 700, 1400, 2000, 3000, 4000, 5500, 7000, 9000 }, { 102, 103, 104, 105, 106, 107, 108, 109, 110 } };
                 DCBolt.bg = 1500;
-                final int height = e.e();
-                final int room = height - f(DCBolt.m[4]) - h(DCBolt.m[4]);
+                final int width = e.e();
+                final int room = width - f(DCBolt.m[4]) - h(DCBolt.m[4]);
                 for (int idx = 0; idx < DCBolt.n_2[0].length; ++idx) {
                     final int score;
                     if ((score = DCBolt.n_2[0][idx]) >= DCBolt.bg) {
@@ -1299,26 +1299,26 @@ public class DCBolt extends d
     }
     
     private static void I() {
-        final int value5 = e_6();
-        final int value3 = i_2();
-        final int value0 = g_3();
-        final int value1 = h_2();
+        final int distance = e_6();
+        final int coreLaunches = i_2();
+        final int bounces = g_3();
+        final int spin = h_2();
         final int elapsed = f_4();
-        if (value3 > 0) {
+        if (coreLaunches > 0) {
             DCBolt.j_2 = true;
         }
         else {
             DCBolt.aW += elapsed;
         }
-        DCBolt.y[5] += value5;
-        DCBolt.y[3] += value3;
+        DCBolt.y[5] += distance;
+        DCBolt.y[3] += coreLaunches;
         DCBolt.y[4] += j();
-        DCBolt.y[0] += value0;
-        DCBolt.y[1] += value1;
+        DCBolt.y[0] += bounces;
+        DCBolt.y[1] += spin;
         if (DCBolt.bl == 40) {
-            DCBolt.y[6] += value5;
-            DCBolt.aX += value0;
-            DCBolt.aY += value1;
+            DCBolt.y[6] += distance;
+            DCBolt.aX += bounces;
+            DCBolt.aY += spin;
         }
         c_3(-1);
     }
@@ -1381,36 +1381,36 @@ public class DCBolt extends d
         final int[][] array2 = { { 131460, 196614, 131456, 196651, 131413 }, { 196623, 196612, 131411, 131405, 196610 } };
         final int[] array3 = { 196643, 131424, 131442, 131473, 196646 };
         final int[] array4 = { 131408, 131433, 131463, 131429, 196639 };
-        final int[] array5 = { 196734, 196747, 196664, 196669, 196654, 196652, 196667, 196662, 196656, 196658, 196671, 196736, 196683, 196721, 196679, 196677, 196675 };
+        final int[] spriteIds = { 196734, 196747, 196664, 196669, 196654, 196652, 196667, 196662, 196656, 196658, 196671, 196736, 196683, 196721, 196679, 196677, 196675 };
         final int level = b_5();
         final int nextLevel = Math.min(4, b_5() + 1);
-        final int[] array6 = { array[0][level], array[1][level], array2[0][level], array2[1][level], array3[level], array4[level], 131446, 131437, 131469, 131471, 131422, 196625, 196611, 131403, 196622, 196615 };
-        final int[] array7 = { array[0][nextLevel], array[1][nextLevel], array2[0][nextLevel], array2[1][nextLevel], array3[nextLevel], array4[nextLevel], 131446 };
+        final int[] imageIds = { array[0][level], array[1][level], array2[0][level], array2[1][level], array3[level], array4[level], 131446, 131437, 131469, 131471, 131422, 196625, 196611, 131403, 196622, 196615 };
+        final int[] nextLevelImageIds = { array[0][nextLevel], array[1][nextLevel], array2[0][nextLevel], array2[1][nextLevel], array3[nextLevel], array4[nextLevel], 131446 };
         if (DCBolt.j_3 == null) {
-            DCBolt.j_3 = new Object[array5.length][];
+            DCBolt.j_3 = new Object[spriteIds.length][];
         }
-        for (int i = 0; i < array5.length * DCBolt.f_2 / 100; i++) {
+        for (int i = 0; i < spriteIds.length * DCBolt.f_2 / 100; i++) {
             if (DCBolt.j_3[i] == null) {
                 final Object[][] sprites = DCBolt.j_3;
                 final Object[] sprite = new Object[4];
-                a(sprite, b_12(array5[i]), true);
+                a(sprite, b_12(spriteIds[i]), true);
                 sprites[i] = sprite;
             }
         }
         if (DCBolt.k_3 == null) {
-            DCBolt.k_3 = new Object[array6.length][];
+            DCBolt.k_3 = new Object[imageIds.length][];
         }
-        for (int i = 0; i < array6.length * DCBolt.f_2 / 100; i++) {
+        for (int i = 0; i < imageIds.length * DCBolt.f_2 / 100; i++) {
             if (DCBolt.k_3[i] == null) {
-                DCBolt.k_3[i] = a_9(array6[i]);
+                DCBolt.k_3[i] = a_9(imageIds[i]);
             }
         }
         if (DCBolt.l_2 == null) {
-            DCBolt.l_2 = new Object[array7.length][];
+            DCBolt.l_2 = new Object[nextLevelImageIds.length][];
         }
-        for (int i = 0; i < array7.length * DCBolt.f_2 / 100; i++) {
+        for (int i = 0; i < nextLevelImageIds.length * DCBolt.f_2 / 100; i++) {
             if (DCBolt.l_2[i] == null) {
-                DCBolt.l_2[i] = a_9(array7[i]);
+                DCBolt.l_2[i] = a_9(nextLevelImageIds[i]);
             }
             DCBolt.c_4[i] = false;
         }
@@ -1695,8 +1695,7 @@ public class DCBolt extends d
                     final int result = a_11();
                     DCBolt.b_12[DCBolt.a_17[12]] = result;
                     int titleId = -1;
-                    final int mode = DCBolt.bt;
-                    if (mode == 1) {
+                    if (DCBolt.bt == 1) {
                         titleId = 87;
                     }
                     a(null, titleId, 88, new String[] { d.a().a(result), Integer.toString(DCBolt.aW / 1000), Integer.toString(DCBolt.aX), Integer.toString(DCBolt.aY / 1024), Integer.toString(d_6()) });
@@ -1851,27 +1850,26 @@ public class DCBolt extends d
     
     private static final void O() {
         if (e.b_6(6) != null) {
-            final int index = 0;
-            final String message = e.a(e.a_9(63), new String[] { "" + b.a_4(index, 1)[index] });
+            final String message = e.a(e.a_9(63), new String[] { "" + b.a_4(0, 1)[0] });
             a.a();
             a.a(message);
         }
     }
 
-   private static final void H(int input) {
-      a(a_16, input);
+   private static final void H(int step) {
+      a(a_16, step);
       Object[] page = n_3[bl];
       int[] action = b_9(page, b_9);
       if(bl == 124) {
-         g(g_2[0], input);
-         g(g_2[1], input);
+         g(g_2[0], step);
+         g(g_2[1], step);
       }
 
       if(action != null) {
          int value;
          if(action[0] == 1) {
             if((value = action[1]) < 200) {
-               b_10[value] = (byte)0;
+               b_10[value] = 0;
                e(value);
                return;
             } else {
@@ -1993,7 +1991,7 @@ public class DCBolt extends d
             case 104:
                if(value == 2) {
                   U();
-                  ((d)d.a()).f = true;
+                  d.a().f = true;
                   return;
                }
 
