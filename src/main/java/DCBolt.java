@@ -2093,10 +2093,10 @@ public class DCBolt extends d
    }
 
    private static final void P() {
-      Font plainFont = Font.getFont(32, 0, 8);
-      Font boldFont = Font.getFont(32, 1, 8);
-      Font boldMediumFont = Font.getFont(32, 1, 0);
-      Font.getFont(32, 0, 8);
+      Font plainFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+      Font boldFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL);
+      Font boldMediumFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
+      Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
       try {
          Object[] header;
@@ -2556,7 +2556,7 @@ public class DCBolt extends d
       int width = e.e();
       l(graphics);
       if(showLogo) {
-         e.a(graphics, b_11, width >> 1, height >> 1, 3);
+         e.a(graphics, b_11, width >> 1, height >> 1, Graphics.VCENTER | Graphics.HCENTER);
       }
 
    }
@@ -2576,7 +2576,7 @@ public class DCBolt extends d
 				case 1: {
 				    g.setColor(0xFFFFFF);
 					g.fillRect(0, 0, width, height);
-				    e.a(g, c_7[0], (width >> 1), (height >> 1), 3);
+				    e.a(g, c_7[0], (width >> 1), (height >> 1), Graphics.VCENTER | Graphics.HCENTER);
 				    break;
 				}
 				case 3: {
@@ -2589,7 +2589,7 @@ public class DCBolt extends d
 				case 2: {
     				g.setColor(0xFFFFFF);
 					g.fillRect(0, 0, width, height);
-				    e.a(g, c_7[1], (width >> 1), (height >> 1), 3);
+				    e.a(g, c_7[1], (width >> 1), (height >> 1), Graphics.VCENTER | Graphics.HCENTER);
 				    break;
 				}
 				case 4: {
@@ -2783,8 +2783,8 @@ public class DCBolt extends d
 				default: {
 					final Object[] screenElements = n_3[bl];
 				    if (screenElements != null) {
-				        int y = 0;
-				        int minY = ((int[])screenElements[28])[28] + e.c();
+				        int startX = 0;
+				        int bottomHeight = ((int[])screenElements[28])[28] + e.c();
 				        if (bl != 118 && bl != 117) {
 				            a(g, false);
 				        } else {
@@ -2792,17 +2792,17 @@ public class DCBolt extends d
 				            g.fillRect(0, 0, width, height);
 				        }
 						if (bl == 113) {
-						    e.a(g, b_11, (width >> 1), ((height - minY) >> 1), 3);
+						    e.a(g, b_11, (width >> 1), ((height - bottomHeight) >> 1), Graphics.VCENTER | Graphics.HCENTER);
 						}
 						if (bl == 124) {
-							y = h(g_2[0]);
+							startX = h(g_2[0]);
 						    b(g_2[0], g, h(g_2[0]), (height >> 1));
 						    b(g_2[1], g, (width - h(g_2[1])), (height >> 1));
 						    if (k[bc][5] < j(o)) {
 						        h(o, k[bc][5]);
 						    }
 						}
-						a(screenElements, g, y, (height - minY));
+						a(screenElements, g, startX, (height - bottomHeight));
     				}
 				}
 		    }
@@ -2815,7 +2815,7 @@ public class DCBolt extends d
 		}
     }
 
-    public static void a(int[] panel, int percentage) {
+    public static void a(int[] textIds, int percentage) {
 	    if (percentage > 100) {
 	        percentage = 100;
 	    }
@@ -2823,31 +2823,31 @@ public class DCBolt extends d
 	    {
 	        a_22 = new Hashtable();
 	    }
-		for (int m = 0; m < (percentage * panel.length) / 100; m++) {
-		    if (!a_22.containsKey(new Integer(panel[m])) && panel[m] != -1) {
-		        a_22.put(new Integer(panel[m]), new String[] { e.a_9(panel[m]) });
+		for (int m = 0; m < (percentage * textIds.length) / 100; m++) {
+		    if (!a_22.containsKey(new Integer(textIds[m])) && textIds[m] != -1) {
+		        a_22.put(new Integer(textIds[m]), new String[] { e.a_9(textIds[m]) });
 		    }
 		}
 	}
 
-    public static void a(Graphics g, int entryTextId, Object[] panel, int textX, int textY) {
+    public static void a(Graphics g, int entryTextId, Object[] font, int textX, int textY) {
         String[] text = null;
 		if (entryTextId != -1 && (text = a(entryTextId, r, e.e())) != null) {
-		    int currentTextY = textY - (text.length * b(panel) / 2);
+		    int currentTextY = textY - (text.length * b(font) / 2);
 	        for (int m = 0; m < text.length; m++) {
-	            a(r, g, text[m], textX, currentTextY, 17);
-	            currentTextY += b(panel);
+	            a(r, g, text[m], textX, currentTextY, Graphics.TOP | Graphics.HCENTER);
+	            currentTextY += b(font);
 		    }
 		}
     }
 
-    public static String[] a(int entryTextId, Object[] panel, int maxWidth) {
+    public static String[] a(int entryTextId, Object[] font, int maxWidth) {
         if (entryTextId != -1) {
             Integer id = new Integer(entryTextId);
             String[] text = null;
             if ((text = (String[])a_22.get(id)) != null) {
                 if (text.length == 1) {
-                    text = a(text[0], panel, maxWidth);
+                    text = a(text[0], font, maxWidth);
                     a_22.put(id, text);
                 }
 				return text;
@@ -2858,13 +2858,13 @@ public class DCBolt extends d
 
     private static final void l(Graphics g)
     {
-        int width = (e.e() >> 1);
-        int height = (e.a() >> 1);
+        int centerX = (e.e() >> 1);
+        int centerY = (e.a() >> 1);
         g.setColor(0x3D6176);
         g.fillRect(0, 0, e.e(), e.a());
         for (int m = 0; m < a_16.length; m++)
         {
-            b(a_16[m], g, width, height);
+            b(a_16[m], g, centerX, centerY);
         }
     }
 
@@ -3146,12 +3146,12 @@ public class DCBolt extends d
         {
             labelX -= bj;
         }
-        a(q, g, b_7, labelX, (y + rect[1]), 20);
+        a(q, g, b_7, labelX, (y + rect[1]), Graphics.TOP | Graphics.LEFT);
 		g.setClip(0, 0, width, realHeight);
         
         rect = a(j_3[0], 1);
-        int halfWidth = rect[2] >> 2;
-        int pointX = x + rect[0] + (halfWidth >> 1);
+        int quarterWidth = rect[2] >> 2;
+        int pointX = x + rect[0] + (quarterWidth >> 1);
         int pointY = y + rect[1] + (rect[3] >> 1);
         for (int m = 0; m < A[5]; m++)
         {
@@ -3163,11 +3163,11 @@ public class DCBolt extends d
             {
                 b(j_3[4], g, pointX, pointY);
             }
-            pointX += halfWidth;
+            pointX += quarterWidth;
         }
         
         rect = a(j_3[0], 2);
-        int halfHeight = rect[3] >> 2;
+        int quarterHeight = rect[3] >> 2;
         int rowY = y + rect[1];
 		
         for (int i = 0; i <= 3; i++)
@@ -3258,14 +3258,14 @@ public class DCBolt extends d
                 b(j_3[2], g, iconX, iconY);
             }
 
-            rowY += halfHeight;
+            rowY += quarterHeight;
 	    }
 	}
     
     private static void n(final Graphics g) {
         final int width = e.e();
-        final int topY = e.c();
-        final int y = e.a() - topY;
+        final int softKeyHeight = e.c();
+        final int y = e.a() - softKeyHeight;
         final boolean rtl = a_17[10] == 1;
         int score = a_11();
         if (score < 0) {
@@ -3345,7 +3345,7 @@ public class DCBolt extends d
                 final int lineHeight = b(r);
                 final int top = barY - ((a_14.length - 1) * lineHeight >> 1);
                 for (int line = 0; line < a_14.length; ++line) {
-                    a(r, g, a_14[line], centerX, top + line * lineHeight, 0x11);
+                    a(r, g, a_14[line], centerX, top + line * lineHeight, Graphics.TOP | Graphics.HCENTER);
                 }
             }
             else { // the bar shrinks out.
@@ -3365,44 +3365,44 @@ public class DCBolt extends d
             b(m[6], g, digitsX, 0);
             final int time = p();
             int min = Math.min(score, 9999);
-            final int[] health2 = a(m[6], 0);
+            final int[] thousandsRect = a(m[6], 0);
             int size = min / 1000;
             min -= size * 1000;
             if (time >= 60000 && score >= 1000) {
-                b(m[8], g, digitsX + health2[0], 0 + health2[1]);
+                b(m[8], g, digitsX + thousandsRect[0], 0 + thousandsRect[1]);
             }
             else {
                 h(m[7], size);
-                b(m[7], g, digitsX + health2[0], 0 + health2[1]);
+                b(m[7], g, digitsX + thousandsRect[0], 0 + thousandsRect[1]);
             }
-            final int[] coins = a(m[6], 1);
+            final int[] hundredsRect = a(m[6], 1);
             size = min / 100;
             min -= size * 100;
             if (time >= 30000 && score >= 100) {
-                b(m[8], g, digitsX + coins[0], 0 + coins[1]);
+                b(m[8], g, digitsX + hundredsRect[0], 0 + hundredsRect[1]);
             }
             else {
                 h(m[7], size);
-                b(m[7], g, digitsX + coins[0], 0 + coins[1]);
+                b(m[7], g, digitsX + hundredsRect[0], 0 + hundredsRect[1]);
             }
-            final int[] icon = a(m[6], 2);
+            final int[] tensRect = a(m[6], 2);
             size = min / 10;
             min -= size * 10;
             if (time >= 9000 && score >= 10) {
-                b(m[8], g, digitsX + icon[0], 0 + icon[1]);
+                b(m[8], g, digitsX + tensRect[0], 0 + tensRect[1]);
             }
             else {
                 h(m[7], size);
-                b(m[7], g, digitsX + icon[0], 0 + icon[1]);
+                b(m[7], g, digitsX + tensRect[0], 0 + tensRect[1]);
             }
-            final int[] value07 = a(m[6], 3);
+            final int[] unitsRect = a(m[6], 3);
             size = min;
             if (time >= 3000 && size != 0) {
-                b(m[8], g, digitsX + value07[0], 0 + value07[1]);
+                b(m[8], g, digitsX + unitsRect[0], 0 + unitsRect[1]);
             }
             else {
                 h(m[7], size);
-                b(m[7], g, digitsX + value07[0], 0 + value07[1]);
+                b(m[7], g, digitsX + unitsRect[0], 0 + unitsRect[1]);
             }
         }
         else if (b_6[2]) {
@@ -3491,7 +3491,7 @@ public class DCBolt extends d
     }
     
     private static final void e(final int n, final int n2) {
-        int length = 0;
+        int announce = 0;
         m_2[4][2] += n;
         if (m_2[4][0] > 0 && m_2[4][2] > 2500) {
             a_14 = null;
@@ -3501,10 +3501,10 @@ public class DCBolt extends d
             for (int i = 0; i < z.length; ++i) {
                 if (z[i] == 1) {
                     z[i] = 2;
-                    length = 1;
+                    announce = 1;
                 }
             }
-            if (length != 0) {
+            if (announce != 0) {
                 m_2[4][2] = 0;
                 m_2[4][0] = 1;
                 a_14 = a(158, r, e.e());
