@@ -3706,10 +3706,10 @@ public class DCBolt extends d
         return null;
     }
     
-    public static final short[] a_10(final int n) {
-        final Integer key = new Integer(n);
+    public static final short[] a_10(final int id) {
+        final Integer key = new Integer(id);
         if (DCBolt.b_4.get(key) == null) {
-            DCBolt.b_4.put(key, b_12(n));
+            DCBolt.b_4.put(key, b_12(id));
         }
         return (short[])DCBolt.b_4.get(key);
     }
@@ -3750,36 +3750,35 @@ public class DCBolt extends d
         a(DCBolt.a_21, DCBolt.p, DCBolt.p, DCBolt.p);
         DCBolt.o = a_9(DCBolt.k[n][4]);
         final String template = e.a_9(DCBolt.k[n][3]);
-        String s = Integer.toString(DCBolt.k[n][1]);
+        String targetText = Integer.toString(DCBolt.k[n][1]);
         switch (DCBolt.k[n][0]) {
 			case 11:
-				s = Integer.toString(DCBolt.k[n][1] / 1000);
+				targetText = Integer.toString(DCBolt.k[n][1] / 1000);
 				break;
         }
-        final String a2 = e.a(template, new String[] { s });
-        int n2 = 0;
-        a(DCBolt.a_21, n2++, 1, e.a_9(0x9D), null, -1);
-        a(DCBolt.a_21, n2++, 1, " ", null, -1);
+        final String message = e.a(template, new String[] { targetText });
+        int row = 0;
+        a(DCBolt.a_21, row++, 1, e.a_9(0x9D), null, -1);
+        a(DCBolt.a_21, row++, 1, " ", null, -1);
         if ((DCBolt.b_13 = DCBolt.o) != null) {
-            a(DCBolt.a_21, n2++, 1, "\\n", DCBolt.o, -1);
+            a(DCBolt.a_21, row++, 1, "\\n", DCBolt.o, -1);
         }
-        a(DCBolt.a_21, n2, 1, a2, null, -1);
+        a(DCBolt.a_21, row, 1, message, null, -1);
         final int screenW = e.e();
         final int screenH = e.a();
-        final int n3 = screenW * 90 / 100;
-        final int n4 = screenH * 90 / 100;
-        DCBolt.d_7[0] = n3;
-        DCBolt.d_7[1] = Math.min(n4, screenH - (e.c() << 1));
+        final int popupW = screenW * 90 / 100;
+        final int popupH = screenH * 90 / 100;
+        DCBolt.d_7[0] = popupW;
+        DCBolt.d_7[1] = Math.min(popupH, screenH - (e.c() << 1));
         final int padding = w() << 1;
-        final int n5 = DCBolt.d_7[1] - padding;
-        b(DCBolt.a_21, DCBolt.d_7[0] - padding, n5);
+        b(DCBolt.a_21, DCBolt.d_7[0] - padding, DCBolt.d_7[1] - padding);
         DCBolt.e_3 = Math.max(1, DCBolt.e_3);
         b_8(DCBolt.a_21);
         e.d_3();
     }
     
-    private static final void a(final Object[] array, final int n, final int n2, final String[] array2) {
-        a(array, n, e.a_9(n), n2, e.a_9(n2), array2);
+    private static final void a(final Object[] array, final int titleId, final int textId, final String[] args) {
+        a(array, titleId, e.a_9(titleId), textId, e.a_9(textId), args);
     }
     
     // Same as above, but the looked-up texts are kept in a_22.
@@ -3815,9 +3814,9 @@ public class DCBolt extends d
         DCBolt.a_21 = layout;
         a(DCBolt.a_21, 1, 3, 3);
         a(DCBolt.a_21, DCBolt.p, DCBolt.p, DCBolt.p);
-        int n3 = 0;
+        int row = 0;
         if ((DCBolt.b_13 = array) != null) {
-            a(DCBolt.a_21, n3++, 1, "\\n", array, -1);
+            a(DCBolt.a_21, row++, 1, "\\n", array, -1);
         }
         DCBolt.d_7[2] = n;
         String value;
@@ -3826,7 +3825,7 @@ public class DCBolt extends d
             if (array2 != null) {
                 value = e.a(s, array2);
             }
-            a(DCBolt.a_21, n3++, 1, value, null, -1);
+            a(DCBolt.a_21, row++, 1, value, null, -1);
         }
         DCBolt.d_7[3] = n2;
         String value2;
@@ -3835,17 +3834,16 @@ public class DCBolt extends d
             if (array2 != null) {
                 value2 = e.a(s2, array2);
             }
-            a(DCBolt.a_21, n3, 1, value2, null, -1);
+            a(DCBolt.a_21, row, 1, value2, null, -1);
         }
         final int screenW = e.e();
         final int screenH = e.a();
-        final int n4 = screenW * 90 / 100;
-        final int n5 = screenH * 90 / 100;
-        DCBolt.d_7[0] = n4;
-        DCBolt.d_7[1] = Math.min(n5, screenH - (e.c() << 1));
+        final int popupW = screenW * 90 / 100;
+        final int popupH = screenH * 90 / 100;
+        DCBolt.d_7[0] = popupW;
+        DCBolt.d_7[1] = Math.min(popupH, screenH - (e.c() << 1));
         final int padding = w() << 1;
-        final int n6 = DCBolt.d_7[1] - padding;
-        b(DCBolt.a_21, DCBolt.d_7[0] - padding, n6);
+        b(DCBolt.a_21, DCBolt.d_7[0] - padding, DCBolt.d_7[1] - padding);
         DCBolt.e_3 = Math.max(1, DCBolt.e_3);
         b_8(DCBolt.a_21);
         e.d_3();
@@ -3904,11 +3902,11 @@ public class DCBolt extends d
     }
 
     // Advances the step sequence kept in A; returns true once it has run past its last step.
-    private static final boolean h(int i)
+    private static final boolean h(int delta)
 	{
 		boolean done = false;
 
-		DCBolt.be += i;
+		DCBolt.be += delta;
 
 		if (DCBolt.be > DCBolt.bf)
 		{
@@ -4027,15 +4025,15 @@ public class DCBolt extends d
 		return done;
 	}
 
-    private static final boolean i(int i)
+    private static final boolean i(int delta)
     {
         int previous = DCBolt.e_3;
-        DCBolt.e_3 = Math.min(DCBolt.e_3 + i, 600);
-        a(DCBolt.f, i);
+        DCBolt.e_3 = Math.min(DCBolt.e_3 + delta, 600);
+        a(DCBolt.f, delta);
 
         if (DCBolt.e_3 == 600)
         {
-            b_9(DCBolt.a_21, i);
+            b_9(DCBolt.a_21, delta);
             if (previous < 600)
             {
                 V();
@@ -4098,12 +4096,12 @@ public class DCBolt extends d
         return null;
     }
 
-    public static final void a(Object[][] objects, int i)
+    public static final void a(Object[][] objects, int delta)
     {
         for (int index = 0, count = objects.length; index < count; index++)
             if ((objects[index]) != null)
             {
-                g((objects[index]), i);
+                g((objects[index]), delta);
             }
     }
 
@@ -4440,7 +4438,7 @@ public class DCBolt extends d
     }
 
     // Swings the offset bj back and forth between -25 and the overflow plus 25, one step per 40 time units.
-    public static void a(int i, int total, int visible)
+    public static void a(int delta, int total, int visible)
     {
         int overflow;
 
@@ -4452,7 +4450,7 @@ public class DCBolt extends d
 
         int limit = overflow + 25;
 
-        for (DCBolt.bh -= i; DCBolt.bh < 0; DCBolt.bh += 40)
+        for (DCBolt.bh -= delta; DCBolt.bh < 0; DCBolt.bh += 40)
         {
             if (DCBolt.bi == 1)
             {
@@ -4821,8 +4819,8 @@ public class DCBolt extends d
             b(b_14[0], graphics, centerX + backWidth * tile + backShift, centerY);
         }
         b(b_14[0], graphics, centerX + backShift, centerY);
-        int max = Math.max(2, screenWidth / frontWidth + 1);
-        for (int tile = 0; tile < max; tile++) {
+        int frontCount = Math.max(2, screenWidth / frontWidth + 1);
+        for (int tile = 0; tile < frontCount; tile++) {
             int tileOffset = (frontWidth * 9 >> 3) * tile;
             b(b_14[1], graphics, centerX + tileOffset + frontShift, centerY);
             b(b_14[2], graphics, centerX + tileOffset + frontShift, centerY);
@@ -4999,8 +4997,6 @@ public class DCBolt extends d
             f_3[node + 21] = f_3[parent + 21] + r_3(parentHeading) * 4;
             f_3[node + 22] = f_3[parent + 22] + s_3(parentHeading) * 4;
         }
-        int spareX = 0;
-        int spareY = 0;
         int offsetX = r_3(heading) * 4;
         int offsetY = s_3(heading) * 4;
         if (kind == 4 || kind == 8) {
@@ -5437,16 +5433,13 @@ public class DCBolt extends d
         int baseA = -segment * z_2;
         int baseB = -nextSegment * z_2;
         int seedA = (segment + 1) * -1644122275 + x << 9;
-        int seedACopy = seedA;
         int hashA = ((seedA ^ (seedA + 1) * -1644122275 >> 13) + 1) * -1644122275;
         int seedB = (nextSegment + 1) * -1644122275 + x << 9;
-        int seedBCopy = seedB;
         int hashB = ((seedB ^ (seedB + 1) * -1644122275 >> 13) + 1) * -1644122275;
         int heightA = baseA + ((hashA >> 10 & 0xff) * A_2 >> 8);
         int interpolated = ((baseB + ((hashB >> 10 & 0xff) * A_2 >> 8) - heightA) * (position - segment * C)
                 * inverseSpacing >> 16) + heightA;
         int seedC = (position - 1) * -1644122275;
-        int seedCCopy = seedC;
         int height = interpolated + (B
                 * ((((seedC ^ (seedC + 1) * -1644122275 + position >> 10) + 1) * -1644122275 - position + 1)
                         * -1644122275 >> 15 & 0xff)
