@@ -11,6 +11,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public class DCBolt extends d
 {
@@ -5517,14 +5518,14 @@ public class DCBolt extends d
             int x = f_3[bolt + 0];
             int y = f_3[bolt + 1];
             int angle = f_3[bolt + 4] >> 8 & 0x3FF;
-            short sin = b_16[angle];
-            short cos = b_16[256 - angle & 0x3FF];
+            short cos = b_16[angle];
+            short sin = b_16[256 - angle & 0x3FF];
             for (int k = 0; k < nodeCount; k++) {
                 int node = firstNode + k * 9;
                 int dx = f_3[node + 4];
                 int dy = f_3[node + 5];
-                int rx = dx * sin + dy * cos >> 10;
-                int ry = dy * sin - dx * cos >> 10;
+                int rx = dx * cos + dy * sin >> 10;
+                int ry = dy * cos - dx * sin >> 10;
                 f_3[node + 0] = x + rx;
                 f_3[node + 1] = y + ry;
                 int spin = -f_3[bolt + 5];
@@ -5675,8 +5676,8 @@ public class DCBolt extends d
             if (normal < 0) {
                 d(root, 0, -lateral);
                 int heading = f_3[root + 4] >> 8 & 0x3FF;
-                int sin = s_3(heading);
-                int cos = r_3(heading);
+                int cos = s_3(heading);
+                int sin = r_3(heading);
                 if (type == 1 || type == 2) {
                     switch (mode) {
                         case 0:
@@ -5704,8 +5705,8 @@ public class DCBolt extends d
                             int push = f_3[root + 15] << 6;
                             f_3[e_4[next] + 2] = f_3[root + 2];
                             f_3[e_4[next] + 3] = f_3[root + 3];
-                            f_3[e_4[next] + 2] += push * cos >> 10;
-                            f_3[e_4[next] + 3] += push * sin >> 10;
+                            f_3[e_4[next] + 2] += push * sin >> 10;
+                            f_3[e_4[next] + 3] += push * cos >> 10;
                             if (f_3[e_4[next] + 16] == 1) {
                                 G++;
                                 ao = next;
@@ -5776,8 +5777,8 @@ public class DCBolt extends d
                                 boost += 20;
                             }
                             int bounce = (f_3[root + 13] + boost) << 6;
-                            f_3[root + 2] += bounce * cos >> 10;
-                            f_3[root + 3] += bounce * sin >> 10;
+                            f_3[root + 2] += bounce * sin >> 10;
+                            f_3[root + 3] += bounce * cos >> 10;
                             f_3[root + 18] = as;
                             if (root == e_4[ao]) {
                                 if (h_4(root) > 360)
@@ -6241,7 +6242,7 @@ public static void u(int delta){
 
 //--------------------------------------------------------------
 public static void v(int o){
-	int angle=f_3[o+0x05];
+	int spin=f_3[o+0x05];
 	int type;
 
 	switch(type=f_3[o+0x10]){
@@ -6264,25 +6265,25 @@ public static void v(int o){
 			}
 		}
 		if(tis>lim || cspd>1024+nms+0x40){
-			angle+=0x96;
+			spin+=0x96;
 		}else{
 			if(cspd<1024+nms-0x80){
-				if(angle>0x12c)
-					angle-=0x1770;
+				if(spin>0x12c)
+					spin-=0x1770;
 				else
-					angle+=150;
+					spin+=150;
 			}else{
-				if(cspd>1024+nms && angle>0)
-					angle-=0x1770;
+				if(cspd>1024+nms && spin>0)
+					spin-=0x1770;
 				else
-					angle+=150;
+					spin+=150;
 			}
 		}
 
-		if(angle<-1200)
-			angle=-1200;
-		if(angle>f_3[o+0x0e])
-			angle=f_3[o+0x0e];
+		if(spin<-1200)
+			spin=-1200;
+		if(spin>f_3[o+0x0e])
+			spin=f_3[o+0x0e];
 		break;
 	}
 	case 1:
@@ -6290,23 +6291,23 @@ public static void v(int o){
 	{
 		int keys=type==1?at:au;
 		if((keys&0x100)!=0)
-			angle-=0xfa0;
+			spin-=0xfa0;
 		else{
 			if((keys&0x100)==0)
-				angle+=y_2;
+				spin+=y_2;
 		}
 
-		if(angle<-1900)
-			angle=-1900;
-		if(angle>f_3[o+0x0e])
-			angle=f_3[o+0x0e];
+		if(spin<-1900)
+			spin=-1900;
+		if(spin>f_3[o+0x0e])
+			spin=f_3[o+0x0e];
 		break;
 	}
 	default:
 		break;
 	}
 
-	f_3[o+0x05]=angle;
+	f_3[o+0x05]=spin;
 }
 
 //--------------------------------------------------------------
@@ -6474,7 +6475,7 @@ public static int q_3(int h){
 }
 
 //--------------------------------------------------------------
-//Square root and sine lookup tables
+//Square root and cosine lookup tables
 public static void t_2(){
 	int x,y,q;
 
@@ -6498,7 +6499,7 @@ public static void t_2(){
 		a_25[y]=(short)m;
 	}
 
-	//Sin
+	//Cosine
 
 	b_16=new short[1024];
 
@@ -6596,28 +6597,28 @@ public static void a(Graphics g,int x,int y,int d,Image[][] images){//Aligned sp
 	switch(1024*size/8){
 	case 0x100:
 		size=0;
-		newm=5;
+		newm=Sprite.TRANS_ROT90;
 		break;
 	case 0x180:
 		size=1;
-		newm=5;
+		newm=Sprite.TRANS_ROT90;
 		break;
 	case 0x200:
 		size=0;
-		newm=3;break;
+		newm=Sprite.TRANS_ROT180;break;
 	case 0x280:
 		size=1;
-		newm=3;break;
+		newm=Sprite.TRANS_ROT180;break;
 	case 0x300:
 		size=0;
-		newm=6;
+		newm=Sprite.TRANS_ROT270;
 		break;
 	case 0x380:
 		size=1;
-		newm=6;
+		newm=Sprite.TRANS_ROT270;
 		break;
 	default:
-		newm=0;
+		newm=Sprite.TRANS_NONE;
 		break;
 	}
 	if(x>-images[size][p].getWidth() && x<(m_4+images[size][p].getWidth()))
@@ -6687,10 +6688,10 @@ public static byte[] a(int[] writeP,byte[] tmp){
 
 	int s=b(dataPiece,12,17);
 
-	dataPiece[di1++] = (byte)((int)(s>>24));
-	dataPiece[di1++] = (byte)((int)(s>>16));
-	dataPiece[di1++] = (byte)((int)(s>>8));
-	dataPiece[di1++] = (byte)((int)s);
+	dataPiece[di1++] = (byte)(s>>24);
+	dataPiece[di1++] = (byte)(s>>16);
+	dataPiece[di1++] = (byte)(s>>8);
+	dataPiece[di1++] = (byte)s;
 
 	// Plte chunk
 	int sz=writeP.length*3;
@@ -6711,10 +6712,10 @@ public static byte[] a(int[] writeP,byte[] tmp){
 		aE=b(dataPiece,di1-sz-4,4+sz);
 
 	int crc1 = aE;
-	dataPiece[di1++] = (byte)((int)(crc1>>24));
-	dataPiece[di1++] = (byte)((int)(crc1>>16));
-	dataPiece[di1++] = (byte)((int)(crc1>>8));
-	dataPiece[di1++] = (byte)((int)crc1);
+	dataPiece[di1++] = (byte)(crc1>>24);
+	dataPiece[di1++] = (byte)(crc1>>16);
+	dataPiece[di1++] = (byte)(crc1>>8);
+	dataPiece[di1++] = (byte)crc1;
 
 	//tRNS chunk
 	di1 +=3;
@@ -6726,10 +6727,10 @@ public static byte[] a(int[] writeP,byte[] tmp){
 	dataPiece[di1++] = 0;
 
 	int s3=b(dataPiece,di1-5,5);
-	dataPiece[di1++] = (byte)((int)(s3 >> 24));
-	dataPiece[di1++] = (byte)((int)(s3 >> 16));
-	dataPiece[di1++] = (byte)((int)(s3 >> 8));
-	dataPiece[di1++] = (byte)((int)s3);
+	dataPiece[di1++] = (byte)(s3 >> 24);
+	dataPiece[di1++] = (byte)(s3 >> 16);
+	dataPiece[di1++] = (byte)(s3 >> 8);
+	dataPiece[di1++] = (byte)s3;
 
 	// IDAT chunk
 	int s1, s2;
@@ -6844,8 +6845,8 @@ public static byte[] a(int[] writeP,byte[] tmp){
 				w2 = h2;
 			else
 				h2 = w2;
-			int sa = s_3(angle);
-			int ca = r_3(angle);
+			int ca = s_3(angle);
+			int sa = r_3(angle);
 			byte rtn[] = new byte[w * h + 4];
 			rtn[rtn.length - 4] = (byte)(w2 >> 8);
 			rtn[rtn.length - 3] = (byte)(w2 & 0xFF);
@@ -6883,7 +6884,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 					edge = t_3(x2 - yy * yy);
 					for (int xx2 = -edge; xx2 < edge; xx2++)
 					{
-						rtn[offset + xx2] = data[(hhalf0 + (((yy * sa - xx2 * ca) >> 6) * fx >> 14)) * w + whalf0 + (((xx2 * sa + yy * ca) >> 6) * fx >> 14)];
+						rtn[offset + xx2] = data[(hhalf0 + (((yy * ca - xx2 * sa) >> 6) * fx >> 14)) * w + whalf0 + (((xx2 * ca + yy * sa) >> 6) * fx >> 14)];
 						t++;
 					}
 				}
