@@ -7389,26 +7389,26 @@ public static byte[] a(int[] writeP,byte[] tmp){
 		((int[]) data[28])[30] = alignOpts;
 	}
 
-	/** Sets the id, text, icons and alignment of one line. */
-	public static final void a(Object[] data, int idx, int id, String text, Image[] appIcons, int alignOpts)
+	/** Sets the type, text, icons and id of one line. */
+	public static final void a(Object[] data, int idx, int type, String text, Image[] appIcons, int id)
 	{
 		if (((int[]) data[16])[idx] != -1)
 			c(data, idx);
-		((int[]) data[16])[idx] = id;
-		((int[]) data[22])[idx] = alignOpts;
+		((int[]) data[16])[idx] = type;
+		((int[]) data[22])[idx] = id;
 		((Image[][]) data[30])[idx] = appIcons;
 		((String[]) data[2])[idx] = text;
 	}
 
-	public static final void a(Object[] data, int idx, int id, String text, Object[] appObjs, int alignOpts)
+	public static final void a(Object[] data, int idx, int type, String text, Object[] appObjs, int id)
 	{
-		a(data, idx, id, text, (Image[])null, alignOpts);
+		a(data, idx, type, text, (Image[])null, id);
 		((Object[][]) data[33])[idx] = appObjs;
 	}
 	
-	public static final void a(Object[] data, int idx, int eid, String entry, String reqText, Image[] appicon, int eid2, int alignOpts)
+	public static final void a(Object[] data, int idx, int eid, String entry, String reqText, Image[] appicon, int eid2, int id)
 	{
-		a(data, idx, 3, reqText, appicon, alignOpts);
+		a(data, idx, 3, reqText, appicon, id);
 
 		if ((int[]) data[27] == null)
 		{
@@ -7439,21 +7439,21 @@ public static byte[] a(int[] writeP,byte[] tmp){
 			((StringBuffer[]) data[6])[idx].append(entry);
 	}
 
-	public static void a(Object[] data, int idx, String str, Image[] ib, int maxlen, int rows, int lineAlign)
+	public static void a(Object[] data, int idx, String str, Image[] ib, int value, int maxValue, int id)
 	{
-		a(data, idx, 4, str, ib, lineAlign);
+		a(data, idx, 4, str, ib, id);
 		if ((int[]) data[25] == null)
 		{
 			data[25] = new int[((int[]) data[28])[29]];
 			data[26] = new int[((int[]) data[28])[29]];
 		}
-		((int[]) data[25])[idx] = maxlen;
-		((int[]) data[26])[idx] = rows + 1;
+		((int[]) data[25])[idx] = value;
+		((int[]) data[26])[idx] = maxValue + 1;
 	}
 
-	public static final void a(Object[] data, int idx, String str, Object[] appdata, int maxlen, int rows, int lineAlign)
+	public static final void a(Object[] data, int idx, String str, Object[] appdata, int value, int maxValue, int id)
 	{
-		a(data, idx, str, (Image[])null, maxlen, rows, lineAlign);
+		a(data, idx, str, (Image[])null, value, maxValue, id);
 		((Object[][]) data[33])[idx] = appdata;
 	}
 
@@ -7855,11 +7855,11 @@ public static byte[] a(int[] writeP,byte[] tmp){
 		}
 
 		// Show scroll arrows
-		boolean leftArrowVisible = ( ( int[] )d[28] )[0] > 0;
-		boolean rightArrowVisible = ( ( int[] )d[28] )[0] + ( ( int[] )d[28] )[41 ] <
+		boolean upArrowVisible = ( ( int[] )d[28] )[0] > 0;
+		boolean downArrowVisible = ( ( int[] )d[28] )[0] + ( ( int[] )d[28] )[41 ] <
 			( ( int[] )d[28] )[2] ;
 
-		if ( leftArrowVisible )
+		if ( upArrowVisible )
 		{
 			int ax = x + ( ( int[] )d[28] )[4] - ( h( c_12 ) >> 1 );
 			int ay = y + ( ( int[] )d[28] )[5] - ( i( c_12 ) >> 1 );
@@ -7867,7 +7867,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 			g.setClip( c_x, c_y, c_w, c_h );
 			b( c_12, g, ax + f( c_12 ), ay + g( c_12 ) );
 		}
-		if ( rightArrowVisible )
+		if ( downArrowVisible )
 		{
 			int ax = x + ( ( int[] )d[28] )[4] - ( h( d_8 ) >> 1 );
 			int ay = y + ( ( int[] )d[28] )[6] - ( i( d_8 ) >> 1 );
@@ -8264,8 +8264,8 @@ public static byte[] a(int[] writeP,byte[] tmp){
 	}
 
 	public static void d(Object[] volatileData) {
-		int nItemsX1 = ((boolean[])volatileData[0])[5] ? ((int[])volatileData[28])[35] : ((int[])volatileData[28])[19];//displayTitle
-		((int[])volatileData[28])[39] = nItemsX1;//itemsX1
+		int itemsTop = ((boolean[])volatileData[0])[5] ? ((int[])volatileData[28])[35] : ((int[])volatileData[28])[19];//displayTitle
+		((int[])volatileData[28])[39] = itemsTop;//itemsX1
 		
 		int nHeightFree = ((int[])volatileData[28])[21] + ((int[])volatileData[28])[23] - ((int[])volatileData[28])[24];//canvasY1 + canvasH1 - bottomH
 		int nHeight = Math.min(((((int[])volatileData[28])[26]) + ((int[])volatileData[28])[28] - ((int[])volatileData[28])[39] - ((int[])volatileData[28])[19]), (nHeightFree - ((int[])volatileData[28])[39]));
@@ -8355,7 +8355,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 		int k = 0;
 		do {
 			if (k != 0) {
-				((int[])volatileData[28])[39] = nItemsX1 + aG;
+				((int[])volatileData[28])[39] = itemsTop + aG;
 				((int[])volatileData[28])[41] = nHeightItemsFree;//nHeightItemsFreeCurrent
 				((int[])volatileData[28])[4] = ((int[])volatileData[28])[27] >> 1;
 				((int[])volatileData[28])[5] = ((int[])volatileData[28])[39] - (aG >> 1);/*itemsX1 */
@@ -8373,13 +8373,13 @@ public static byte[] a(int[] writeP,byte[] tmp){
 			if (((int[])volatileData[28])[25] == 1) {
 				((int[])volatileData[28])[3] = ((int[])volatileData[28])[41] / (((int[])volatileData[28])[11] + 1) * (((int[])volatileData[28])[11] + 1);//nBox
 			}
-			int x = 0;
+			int top = 0;
 			for (int i = 0; i < ((int[])volatileData[28])[29]; i++) {
-				((int[])volatileData[17])[i * 4 + 1] = x;
-				x += ((int[])volatileData[17])[i * 4 + 3];
+				((int[])volatileData[17])[i * 4 + 1] = top;
+				top += ((int[])volatileData[17])[i * 4 + 3];
 				if (((int[])volatileData[28])[25] == 1) {
-					if (x != 0) {
-						x = (((x - 1) / (((int[])volatileData[28])[11]/*nBox*/ + 1)) + 1) * (((int[])volatileData[28])[11] + 1);//nBox
+					if (top != 0) {
+						top = (((top - 1) / (((int[])volatileData[28])[11]/*nBox*/ + 1)) + 1) * (((int[])volatileData[28])[11] + 1);//nBox
 					}
 				}
 			}
@@ -8609,12 +8609,12 @@ public static byte[] a(int[] writeP,byte[] tmp){
 				int lineMaxH = 0;
 				for (int i = 0; i < columnsCount; i++) {
 					if (((int[][])volatileData[10])[nColumn][i] != -1) {//columnsInfo
-						int hh = columnW[i] - 4;
+						int textW = columnW[i] - 4;
 						if (((String[][])volatileData[5])[nColumn] != null) {//infoStrings
 							if (((String[][])volatileData[5])[nColumn/*column*/][x/*id*/] != null) {//infoStrings
 								String infoString = ((String[][])volatileData[5])[nColumn/*column*/][x/*id*/];//infoStrings
 								String[] str = null;
-								str = a(infoString, ((Object[])volatileData[37])/*genericFont*/, hh);
+								str = a(infoString, ((Object[])volatileData[37])/*genericFont*/, textW);
 								((String[][][])volatileData[8])[nColumn][x] = str;
 							}
 						}
@@ -8683,13 +8683,13 @@ public static byte[] a(int[] writeP,byte[] tmp){
 		}
 	}
 
-	public static void b(Object[] volatileData, int dir, int nW, int nRealW) {
+	public static void b(Object[] volatileData, int nTicks, int nW, int nRealW) {
 		if ((nW - nRealW) <= 0) {
 			((int[])volatileData[28])[7] = 0;
 			return;
 		}
 		nW = nW - nRealW + 25;
-		((int[])volatileData[28])[9] -= dir;
+		((int[])volatileData[28])[9] -= nTicks;
 		while (((int[])volatileData[28])[9] < 0) {
 			if (((int[])volatileData[28])[8] == 1) {
 				((int[])volatileData[28])[7]++;
@@ -8815,7 +8815,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
                  imgY = offsetY + ((h - img.getHeight()) >> 1);
               }
            }
-           e.a(g,img, imgX,imgY, 20);
+           e.a(g,img, imgX,imgY, Graphics.TOP | Graphics.LEFT);
         }
         Object[] art = null;
         if(isTitle) {
@@ -8900,7 +8900,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
                 } else if((((int[])ctx[28])[42] & 1) != 0) {
                     xDraw += (w - a(curFont, text) >> 1) - 3;
                 }
-                a(curFont, g, text, xDraw, yDraw, 20);
+                a(curFont, g, text, xDraw, yDraw, Graphics.TOP | Graphics.LEFT);
             }
         } else {
             int yDraw = imgY + ((h - lineH) >> 1);
@@ -8932,7 +8932,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
                     }
                 }
             }
-            a(curFont, g, lines[0], xPos, yDraw, 20);
+            a(curFont, g, lines[0], xPos, yDraw, Graphics.TOP | Graphics.LEFT);
             g.setClip(clipX, clipY, clipW, clipH);
         }
     }
@@ -8957,14 +8957,14 @@ public static byte[] a(int[] writeP,byte[] tmp){
 
     public static void d(Object[] ctx, Graphics g, int i, int imgX, int imgY, int w, int h)
     {
-        int columnsWidth = ((int[])ctx[23])[i];
-        int textEnd = ((int[])ctx[24])[i];
-        int slotX = imgX + w - columnsWidth - textEnd;
+        int textW = ((int[])ctx[23])[i];
+        int iconW = ((int[])ctx[24])[i];
+        int slotX = imgX + w - textW - iconW;
         int value = ((int[])ctx[25])[i];
         Image image = null;
         if(((Image[][])ctx[31])[i] != null && (((Image[][])ctx[31])[i][value] != null)) {
             image = ((Image[][])ctx[31])[i][value];
-            e.a(g,image, slotX + (textEnd >> 1),imgY + (h >> 1),3);
+            e.a(g,image, slotX + (iconW >> 1),imgY + (h >> 1),Graphics.VCENTER | Graphics.HCENTER);
         }
         Object[] item = null;
         if(((Object[][])ctx[34])[i] != null) {
@@ -8974,7 +8974,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
             if(value != ((int[])item[2])[0]) {
                 a(item,value,-1,true);
             }
-            b(item, g, slotX + f(item) + ((textEnd - h(item)) >> 1),
+            b(item, g, slotX + f(item) + ((iconW - h(item)) >> 1),
               imgY + g(item) + ((h - i(item)) >> 1));
         }
 
@@ -8983,9 +8983,9 @@ public static byte[] a(int[] writeP,byte[] tmp){
             text = ((String[][])ctx[4])[i][value];
         }
         if(text!=null) {
-            int textX = slotX + textEnd + 3;
+            int textX = slotX + iconW + 3;
             int textY = imgY + ((h - ((int[])ctx[28])[12]) >> 1);
-            a(((Object[])ctx[38]),g,text,textX,textY,20);
+            a(((Object[])ctx[38]),g,text,textX,textY,Graphics.TOP | Graphics.LEFT);
         }
     }
 
@@ -9059,19 +9059,19 @@ public static byte[] a(int[] writeP,byte[] tmp){
         if(((int[])ctx[27])[i] == 3) {
            char sign_char = '+';
 
-           a(((Object[])ctx[37]),g, sign_char,xPos,yPos,20);
+           a(((Object[])ctx[37]),g, sign_char,xPos,yPos,Graphics.TOP | Graphics.LEFT);
            xPos += b(((Object[])ctx[37]),sign_char);
         }
         int organX = xPos;
         for(int col = 0; col < chars; col++) {
-           a(((Object[])ctx[37]),g,((char[])ctx[7])[col],organX,yPos,20);
+           a(((Object[])ctx[37]),g,((char[])ctx[7])[col],organX,yPos,Graphics.TOP | Graphics.LEFT);
            organX += b(((Object[])ctx[37]),((char[])ctx[7])[col]);
         }
         if(((boolean[])ctx[0])[6] && i == ((int[])ctx[28])[43] && blink && (((int[])ctx[28])[51] <= 0) && (((int[])ctx[28])[50] < ((StringBuffer[])ctx[6])[i].capacity())) {
            for(int col = 0; col < ((int[])ctx[28])[50]; col++) {
              xPos += b(((Object[])ctx[37]),((char[])ctx[7])[col]);
            }
-           a(((Object[])ctx[37]),g,'_',xPos,yPos,20);
+           a(((Object[])ctx[37]),g,'_',xPos,yPos,Graphics.TOP | Graphics.LEFT);
         }
         g.setClip(clipX, clipY, clipW, clipH);
     }
@@ -9141,8 +9141,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
             e.b_3();
             e.b(1,0);
             e.b(8,0);
-            int len = ((StringBuffer[])ctx[6])[((int[])ctx[28])[43]].length();
-            ((int[])ctx[28])[50] = len;
+            ((int[])ctx[28])[50] = ((StringBuffer[])ctx[6])[((int[])ctx[28])[43]].length();
             return;
         }
         ((boolean[])ctx[0])[6] = false;
