@@ -9303,13 +9303,13 @@ public static byte[] a(int[] writeP,byte[] tmp){
         }
     }
 
-    public static final void x(int n)
+    public static final void x(int delta)
     {
         for(int i = 0; i < 16; i++) {
             int[] node = e_6[i];
             int v = node[0];
             if(v > 0) {
-                v += n;
+                v += delta;
                 if(v >= node[6]) {
                     v = 0;
                 }
@@ -9318,13 +9318,13 @@ public static byte[] a(int[] writeP,byte[] tmp){
         }
     }
 
-    public static final void y(int n)
+    public static final void y(int delta)
     {
         for(int t = 0; t < aM; t++) {
             int[] node = d_10[t];
             int v = node[0];
             if(v > 0) {
-                v += n;
+                v += delta;
                 if((v >= node[5])) {
                     v = 0;
                 }
@@ -9429,11 +9429,11 @@ public static byte[] a(int[] writeP,byte[] tmp){
     }
 
     /** Advances every particle's phase, wrapping at {@code aL} and keeping the previous phase. */
-    public static final void z(final int t) {
+    public static final void z(final int delta) {
         int[] particle;
         for (int index = 0; index < aK; index++) {
             particle = c_13[index];
-            int phase = particle[0] + t;
+            int phase = particle[0] + delta;
             if (phase >= aL) {
                 phase -= aL;
             }
@@ -9580,8 +9580,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
             if (time / 60 != (time = time + delta) / 60) {
                 time = Math.min(time, 800);
                 int remaining = 800 - time;
-                int remainingCopy = remaining;
-                int distance = 800 - remaining * remainingCopy / 800;
+                int distance = 800 - remaining * remaining / 800;
                 for (int n = 0; n < s_3[3]; n++) g(
                    ((distance * g_6[n][0] >> 10) + s_3[1]), 
                     (distance * g_6[n][1] >> 10) + s_3[2], 11
@@ -9605,8 +9604,8 @@ public static byte[] a(int[] writeP,byte[] tmp){
     }
 
     /** Tells whether the sprite's current bounds at (x, y) overlap the clip rectangle. */
-    public static boolean a(Graphics graphics, Object[] obj, int x, int y) {
-        short[] bounds = a_28(obj);
+    public static boolean a(Graphics graphics, Object[] sprite, int x, int y) {
+        short[] bounds = a_28(sprite);
         int edge;
         if ((edge = y - bounds[1]) > graphics.getClipY() - bounds[3] &&
             edge < graphics.getClipY() + graphics.getClipHeight())
@@ -9665,10 +9664,10 @@ public static byte[] a(int[] writeP,byte[] tmp){
                     int screenX = n_3(worldX);
                     int screenY = o_3(worldY);
                     if (frame >= 0) {
-                        Object[] object = k_6;
-                        h(object, frame);
-                        if (a(graphics, object, screenX, screenY))
-                            b(object, graphics, screenX, screenY);
+                        Object[] sprite = k_6;
+                        h(sprite, frame);
+                        if (a(graphics, sprite, screenX, screenY))
+                            b(sprite, graphics, screenX, screenY);
                     }
                 }
             }
@@ -9707,22 +9706,22 @@ public static byte[] a(int[] writeP,byte[] tmp){
             y += r_3[row];
         }
         
-        Object[] object = null;
+        Object[] sprite = null;
         for (int index = 0; index < f_5.length; index++) {
             int[] is = f_5[index];
             int rowY = -top + is[5];
             
-            if ((object = d_11[index]) != null) {
+            if ((sprite = d_11[index]) != null) {
                 int position = is[1] - scroll * is[4];
                 int phase = position & 0xffff;
                 is[7] = 0;
                 if (is[2] == -2) {
                     int drawY = rowY + is[6];
-                    if (a(0, drawY - g(object),
-                          1, i(object), 0, 0, 1,
+                    if (a(0, drawY - g(sprite),
+                          1, i(sprite), 0, 0, 1,
                           height)) {
-                        int drawX = -h(object) + (phase * h(object) >> 16);
-                        a(graphics, object, drawX, drawY, width - drawX, 1);
+                        int drawX = -h(sprite) + (phase * h(sprite) >> 16);
+                        a(graphics, sprite, drawX, drawY, width - drawX, 1);
                         is[7] = 1;                 
                     }
                 } else {
@@ -9730,9 +9729,9 @@ public static byte[] a(int[] writeP,byte[] tmp){
                     if (is[2] == -1)
                         jitter = (((position >> 16) + index) * -1644122275);
                     int drawY = ((is[2] + jitter & 0xffff) * is[6] >> 16) + rowY;
-                    if (a(0, drawY - g(object), 1, i(object), 0, 0, 1, height)) {
-                        int halfWidth = f(object);
-                        b(object, graphics, -halfWidth + (phase * (width + (halfWidth << 1)) >> 16), drawY);
+                    if (a(0, drawY - g(sprite), 1, i(sprite), 0, 0, 1, height)) {
+                        int halfWidth = f(sprite);
+                        b(sprite, graphics, -halfWidth + (phase * (width + (halfWidth << 1)) >> 16), drawY);
                         is[7] = 1;
                     }
                 }
@@ -9789,7 +9788,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
     /** Blends two RGB colours; {@code weight} (0..256) is the share of the second one. */
     public static int a_26(int kulay, int kulay2, int weight) {
         int inverse = 256 - weight;
-        int blended = (((kulay & 0xff00ff) * inverse
+        return (((kulay & 0xff00ff) * inverse
                      + (kulay2 & 0xff00ff) * weight)
                     >> 8 & 0xff0000
                     | (((kulay & 0xff00) * inverse
@@ -9798,7 +9797,6 @@ public static byte[] a(int[] writeP,byte[] tmp){
                     | ((kulay & 0xff00ff) * inverse
                        + (kulay2 & 0xff00ff) * weight)
                           >> 8 & 0xff);
-        return blended;
     }
 
     public static final void D(int percent) {
@@ -10064,13 +10062,13 @@ public static byte[] a(int[] writeP,byte[] tmp){
         return ( (short[][]) data[3] ).length;
     }
     
-    public static final void h( Object[] data, int a )
+    public static final void h( Object[] data, int frame )
     {
         short[] actor = ( (short[][]) data[3] )[( (int[]) data[2] )[0]];
         if ( actor == null )
             return;
 
-        ( (int[]) data[2] )[1] = a;
+        ( (int[]) data[2] )[1] = frame;
         ( (int[]) data[2] )[2] = actor[6 + ( ( (int[]) data[2] )[1] << 1 )] & Short.MAX_VALUE;
         ( (int[]) data[2] )[3] = actor[6 + ( ( (int[]) data[2] )[1] << 1 ) + 1];
         ( (int[]) data[2] )[6] = ( (int[]) data[2] )[5];
@@ -10466,15 +10464,15 @@ public static byte[] a(int[] writeP,byte[] tmp){
     public static void g_5( Object[] data )
     {
         short[] sprite = ( (short[][]) data[3] )[( (int[]) data[2] )[0]];
-        short a = sprite[4];
+        short frameCount = sprite[4];
 
-        if ( ++( ( (int[]) data[2] )[1] ) >= a )
+        if ( ++( ( (int[]) data[2] )[1] ) >= frameCount )
         {
             if ( ( (int[]) data[2] )[6] > 0 )
                 --( ( (int[]) data[2] )[6] );
 
             if ( ( (int[]) data[2] )[6] == 0 )
-                ( (int[]) data[2] )[1] = a-1 ;
+                ( (int[]) data[2] )[1] = frameCount-1 ;
             else
                 ( (int[]) data[2] )[1] = 0;
         }
@@ -10521,8 +10519,6 @@ public static byte[] a(int[] writeP,byte[] tmp){
 		// bytes 1-4 hold the id of the actual image data, byte 5 the palette
 		int actual = ( ( ( resource[ 1 ] ) << 24 ) | ( ( resource[ 2 ] ) << 16 ) |
 				( ( resource[ 3 ] ) << 8 ) | ( resource[ 4 ] & 0xFF ) );
-
-		int r = ( byte )0;
 
 		if( !e_8 )
 		{
@@ -10663,12 +10659,12 @@ public static byte[] a(int[] writeP,byte[] tmp){
 		}
 	}
 
-	public static int a_32( int[] original, int value, int offset )
+	public static int a_32( int[] original, int value, int step )
 	{
 		if( original == null )
 			return -1;
 		
-		for( int i = 0; i < original.length; i += offset )
+		for( int i = 0; i < original.length; i += step )
 			if( original[ i ] == value )
 				return i;
 		return -1;
@@ -10918,7 +10914,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
             data[pos++] = 65;
             data[pos++] = 84;
             data[pos++] = 120; // zlib
-            data[pos++] = ( byte )1;
+            data[pos++] = 1;
 
             int dCtr = 0, last = 0, I = 0;
             int adler = 1;
@@ -10927,7 +10923,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
             // image data is stored in uncompressed deflate blocks
             for ( int block = 0 ; block < blockCount ; block++ ) {
                     if ( block == blockCount - 1 ) {
-                            data[pos++] = ( byte )1; // last block
+                            data[pos++] = 1; // last block
                             // Short length
                             _dLength = dataLength % defBlockLength;
                             data[pos++] = ( byte )_dLength;
@@ -10938,7 +10934,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
                             data[pos++] = ( byte )( I >> 8 );
                     } else {
                             // Not final deflate
-                            data[pos++] = ( byte )0;
+                            data[pos++] = 0;
                             // short length
                             data[pos++] = ( byte )_dLength;
                             data[pos++] = ( byte )( _dLength >> 8 );
@@ -11018,13 +11014,13 @@ public static byte[] a(int[] writeP,byte[] tmp){
        return (s2 << 16) + s1;
     }
 
-    public static final int j( Object[] palInfo )
+    public static final int j( Object[] data )
 	{
-		short[] frames = ( ( short[][] )( palInfo[ 3 ] ) )[ ( ( int[] )( palInfo[ 2 ] ) )[ 0 ] ];
+		short[] sprite = ( ( short[][] )( data[ 3 ] ) )[ ( ( int[] )( data[ 2 ] ) )[ 0 ] ];
 
-		if( frames == null )
+		if( sprite == null )
 			return 0;
-		return frames[ 4 ];
+		return sprite[ 4 ];
 	}
 
     public static int c(byte[] data, int offset, int length)
