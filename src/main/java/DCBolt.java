@@ -102,7 +102,7 @@ public class DCBolt extends d
     public static int aa;
     public static int ab;
     public static Object[] e_5;
-    public static int[] w_2;				// the flags of each cached image (palette, transform and scale)
+    public static int[] cachedModes;				// the flags of each cached image (palette, transform and scale)
     private static Vector a_8;
     private static String a_10;
     private static int[][] i;
@@ -153,7 +153,7 @@ public class DCBolt extends d
     public static Object[] b_13;
     public static int m_4;
     public static int v;
-    public static Image a_29;				// 1x1 blank image
+    public static Image blankImage;				// 1x1
     private static int			aV;
     private static int			bi;
     public static Object[][]	b_14;
@@ -162,7 +162,7 @@ public class DCBolt extends d
     public static boolean		b_15;
     public static int			k_4;
     public static int[]			r_3;
-    public static Image[] a_28;				// cached images
+    public static Image[] cachedImages;
     public static int l_4;
     public static int o_2;
     public static int p_2;
@@ -232,7 +232,7 @@ public class DCBolt extends d
     public static int aH;
     public static Object[] g_5;
     public static Object[][] e_7;
-    public static int[] u_2;				// the reference count for all images loaded
+    public static int[] cachedRefCounts;				// the reference count of each cached image
     public static int aS;
     public static Object[] h_5;
     public static Font a_26;
@@ -245,7 +245,7 @@ public class DCBolt extends d
     public static Object[] k_6;
     public static Object[] l_6;
     public static Object[] m_6;
-    public static int[] v_2;					// the resource id of each cached image (-1 for a free slot)
+    public static int[] cachedIds;					// the resource id of each cached image (-1 for a free slot)
     public static int[][] c_13;
     public static int aK, aL;
     public static boolean d_9;
@@ -253,9 +253,9 @@ public class DCBolt extends d
     public static int aN, aO, aP, aQ;
     public static int[][] g_6;
     public static boolean e_8;					// true when images are decoded through palettes
-    public static int aR;					// how many free slots exist in the cache
-    public static int[][] h_6;					// the palettes (RGBA) read from the palette resource
-    public static int[] x_2;				// CRC-32 lookup table
+    public static int freeSlots;					// in the image cache
+    public static int[][] palettes;					// (RGBA) read from the palette resource
+    public static int[] crcTable;				// CRC-32
 
     
     static {
@@ -9948,7 +9948,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
                 itemOffset++;
                 short info = actor[itemOffset];
                 int flip = info >>> 13;
-                Image spriteImage = a_28[ (short)( info & 2047 ) ];
+                Image spriteImage = cachedImages[ (short)( info & 2047 ) ];
                 if ( flip != 0 )
                 {
                     DirectGraphics dg = DirectUtils.getDirectGraphics( g );
@@ -10120,14 +10120,14 @@ public static byte[] a(int[] writeP,byte[] tmp){
             data[3] = null;
 
             // drop images that are no longer referenced
-            for ( int i = u_2.length; --i >= 0; )
+            for ( int i = cachedRefCounts.length; --i >= 0; )
             {
-                if ( u_2[i] <= 0 && a_28[i] != null )
+                if ( cachedRefCounts[i] <= 0 && cachedImages[i] != null )
                 {
-                    u_2[i] = 0;
-                    a_28[i] = null;
-                    v_2[i] = -1;
-                    aR++;
+                    cachedRefCounts[i] = 0;
+                    cachedImages[i] = null;
+                    cachedIds[i] = -1;
+                    freeSlots++;
                 }
             }
         }
@@ -10484,23 +10484,23 @@ public static byte[] a(int[] writeP,byte[] tmp){
     public static void x() throws IOException
 	{
 		byte[] part = a( new int[] { 0x0, 0x0 }, new byte[1], 1, 1, -1, 0, 0, 1 ); 
-		a_29 = Image.createImage( part, 0, part.length );
+		blankImage = Image.createImage( part, 0, part.length );
 
 		if( e_8 )
 		{
 			DataInputStream dis = e.a( 393305 );
 
-			h_6 = new int[ dis.readInt() ][];
+			palettes = new int[ dis.readInt() ][];
 
-			for( int count = 0; count < h_6.length; ++count )
+			for( int count = 0; count < palettes.length; ++count )
 			{
 				byte[] data = e.a_3( dis.readInt() );
 
-				h_6[ count ] = new int[ data.length / 3 ];
+				palettes[ count ] = new int[ data.length / 3 ];
 
 				// each palette entry is stored as three RGB bytes
-				for( int c = 0; c < h_6[ count ].length; ++c )
-					h_6[ count ][ c ] = ( ( data[ ( c * 3 ) ] & 0xFF ) << 24 ) |
+				for( int c = 0; c < palettes[ count ].length; ++c )
+					palettes[ count ][ c ] = ( ( data[ ( c * 3 ) ] & 0xFF ) << 24 ) |
 						( ( data[ ( c * 3 ) + 1 ] & 0xFF ) << 16 ) |
 						( ( data[ ( c * 3 ) + 2 ] & 0xFF ) << 8 ) |
 						0xFF;
@@ -10512,7 +10512,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 	public static Image a_30( int resID, int flags, int scale )
 	{
 		if( resID == -1 )
-			return a_29;
+			return blankImage;
 
 		byte[] resource = e.a_3( resID );
 
@@ -10531,11 +10531,11 @@ public static byte[] a(int[] writeP,byte[] tmp){
 	public static void y()
 	{
 		e_8 = ( true ? ( "null" ).equals( "null" ) : ( "null" ).equals( "null" ) );
-		a_28 = new Image[ 0 ];
-		u_2 = new int[ 0 ];
-		v_2 = new int[ 0 ];
-		w_2 = new int[ 0 ];
-		aR = 0;
+		cachedImages = new Image[ 0 ];
+		cachedRefCounts = new int[ 0 ];
+		cachedIds = new int[ 0 ];
+		cachedModes = new int[ 0 ];
+		freeSlots = 0;
 	}
 
     public static void z()
@@ -10565,7 +10565,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 
 		// see if it's already in the cache with the same flags
 		int cacheSlot;
-		if( ( cacheSlot = a_32( v_2, resID, 1 ) ) != -1 && w_2[ cacheSlot ] == cacheMode )
+		if( ( cacheSlot = a_32( cachedIds, resID, 1 ) ) != -1 && cachedModes[ cacheSlot ] == cacheMode )
 		{
 			if( force )
 				return ( short )( cacheSlot | ( transform << 13 ) );
@@ -10573,36 +10573,36 @@ public static byte[] a(int[] writeP,byte[] tmp){
 		}
 
 		// if no free slots, create more
-		if( aR == 0 )
+		if( freeSlots == 0 )
 		{
-			Image[] tempImages = new Image[ a_28.length + 1 ];
+			Image[] tempImages = new Image[ cachedImages.length + 1 ];
 
-			System.arraycopy( a_28, 0, tempImages, 0, a_28.length );
-			a_28 = tempImages;
+			System.arraycopy( cachedImages, 0, tempImages, 0, cachedImages.length );
+			cachedImages = tempImages;
 
-			v_2 = a( v_2, new int[]{ resID } );
-			w_2 = a( w_2, new int[]{ cacheMode } );
-			u_2 = a( u_2, new int[]{ 0 } );
+			cachedIds = a( cachedIds, new int[]{ resID } );
+			cachedModes = a( cachedModes, new int[]{ cacheMode } );
+			cachedRefCounts = a( cachedRefCounts, new int[]{ 0 } );
 
-			cacheSlot = v_2.length - 1;
+			cacheSlot = cachedIds.length - 1;
 		}
 		else
 		{
-			cacheSlot = a_32( v_2, -1, 1 );
-			v_2[ cacheSlot ] = resID;
-			w_2[ cacheSlot ] = cacheMode;
-			--aR;
+			cacheSlot = a_32( cachedIds, -1, 1 );
+			cachedIds[ cacheSlot ] = resID;
+			cachedModes[ cacheSlot ] = cacheMode;
+			--freeSlots;
 		}
 
 		if( !e_8 )
 		{
 			byte[] resource = e.a_3( resID );
-			a_28[ cacheSlot ] = Image.createImage( resource, 0, resource.length );
+			cachedImages[ cacheSlot ] = Image.createImage( resource, 0, resource.length );
 			return ( short )cacheSlot;
 		}
 
-		a_28[ cacheSlot ] = a_31( resID, cacheMode, flags, scale );
-		w_2[ cacheSlot ] = cacheMode;
+		cachedImages[ cacheSlot ] = a_31( resID, cacheMode, flags, scale );
+		cachedModes[ cacheSlot ] = cacheMode;
 
 		if( force )
 			return ( short )( cacheSlot | ( transform << 13 ) );
@@ -10618,7 +10618,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 
 		byte[] rawPNG;
 		if( ( cacheMode & 2047 ) < 254 )
-			rawPNG = a( h_6[ cacheMode & 2047 ], resource, w, h, -1, 12, flags, scale );
+			rawPNG = a( palettes[ cacheMode & 2047 ], resource, w, h, -1, 12, flags, scale );
 		else if( ( cacheMode & 2047 ) == 254 )
 			rawPNG = a( null, resource, w, h, 254, 4, flags, scale );
 		else
@@ -10647,7 +10647,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
 
 					int imageIndex = data[ instruction++ ] & 0x7FF;
 
-					u_2[ imageIndex ] += modifier;
+					cachedRefCounts[ imageIndex ] += modifier;
 				}
 				else
 				{
@@ -11025,9 +11025,9 @@ public static byte[] a(int[] writeP,byte[] tmp){
 
     public static int c(byte[] data, int offset, int length)
     {
-    	if (x_2 == null)
+    	if (crcTable == null)
     	{
-    		x_2 = new int[256];
+    		crcTable = new int[256];
     		int c;
     		for (int i = 0; i < 256; i++)
     		{
@@ -11035,7 +11035,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
     			for (int k = 0; k < 8; k++)
     			{
     				c = (c & 1) != 0 ? 0xEDB88320 ^ (c >>> 1): c >>> 1;
-    				x_2[i] = c;
+    				crcTable[i] = c;
     			}
     		}
     	}
@@ -11043,7 +11043,7 @@ public static byte[] a(int[] writeP,byte[] tmp){
     	int last = length + offset;
     	for(; offset < last; offset++)
     	{
-    		crc = x_2[(crc ^ data[offset]) & 0xFF] ^ (crc >>> 8);
+    		crc = crcTable[(crc ^ data[offset]) & 0xFF] ^ (crc >>> 8);
     	}
     	return crc ^ 0xFFFFFFFF;
     }

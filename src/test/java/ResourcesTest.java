@@ -68,7 +68,7 @@ public class ResourcesTest
             }
         what = "palette list 393305";
         DCBolt.x();
-        assertTrue(what, DCBolt.h_6.length > 0);
+        assertTrue(what, DCBolt.palettes.length > 0);
         for (int id = 131173; id <= 131177; id += 2) {
             what = "descriptor " + id;
             assertNotNull(what, DCBolt.a_30(id, 0, 1));
